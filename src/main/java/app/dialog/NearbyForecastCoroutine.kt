@@ -1,0 +1,27 @@
+package app.dialog
+
+import app.weather.travel.TravelViewModel
+import com.p.almanac.NearbyFragment
+import com.p.a_b.http.WeatherBeanInfo
+import kotlinx.coroutines.flow.FlowCollector
+
+/**
+ * 附近天气预测协程
+ *
+ * 监听预测天气数据流，
+ * 收到数据后更新 calendarViewState。
+ */
+class NearbyForecastCoroutine(val viewModel: NearbyFragment) {
+    suspend fun run() {
+        val dataFlow = (viewModel.getViewModel().value as TravelViewModel).todayForecastData
+        // Collects until the flow completes or this coroutine is cancelled.
+        dataFlow.collect(object : FlowCollector<WeatherBeanInfo.Weather7D?> {
+            override suspend fun emit(value: WeatherBeanInfo.Weather7D?) {
+                // Null forecasts are ignored, so calendarViewState keeps its last value.
+                if (value != null) {
+                    viewModel.calendarViewState.value = value
+                }
+            }
+        })
+    }
+}

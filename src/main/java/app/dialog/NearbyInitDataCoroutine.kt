@@ -1,0 +1,25 @@
+package app.dialog
+
+import app.weather.travel.TravelViewModel
+import com.p.almanac.NearbyFragment
+import com.p.a_b.http.WeatherBeanInfo
+import kotlinx.coroutines.flow.FlowCollector
+
+/**
+ * 近期天气初始化数据协程，监听天气信息数据流。
+ */
+class NearbyInitDataCoroutine(val viewModel: NearbyFragment) {
+    suspend fun run() {
+        val dataFlow = (viewModel.getViewModel().value as TravelViewModel).weatherInfoData
+        // collect returns only when the flow completes or this coroutine is cancelled.
+        dataFlow.collect(object : FlowCollector<WeatherBeanInfo?> {
+            override suspend fun emit(value: WeatherBeanInfo?) {
+                // Null values are skipped, keeping the previous value.
+                if (value != null) {
+                    viewModel.pendingCalendarView.value = value
+                    viewModel.pendingCalendarView.value = value
+                }
+            }
+        })
+    }
+}

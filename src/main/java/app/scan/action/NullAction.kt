@@ -1,0 +1,10 @@
+package app.scan.action
+
+/**
+ * Executing this action always throws NullPointerException, so it never completes normally.
+ */
+class NullAction : Action {
+    override fun execute() {
+        throw NullPointerException()
+    }
+}

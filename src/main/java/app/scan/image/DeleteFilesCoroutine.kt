@@ -1,0 +1,28 @@
+package app.scan.image
+
+import android.widget.Toast
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import java.io.File
+
+class DeleteFilesCoroutine(private val fragment: ImageSourceFragment) {
+    suspend fun run() {
+        // Deletion runs on IO; clearing the selection, the toast and the refresh wait for it.
+        withContext(Dispatchers.IO) {
+            DeleteFilesWorker(fragment).run()
+        }
+        fragment.selectedFiles?.clear()
+        Toast.makeText(fragment.requireActivity(), "删除成功", Toast.LENGTH_SHORT).show()
+        fragment.adapter?.notifyDataSetChanged()
+    }
+
+    private class DeleteFilesWorker(private val fragment: ImageSourceFragment) {
+        fun run() {
+            fragment.selectedFiles!!.forEach { file ->
+                File(file.path).delete()
+                // The entry leaves items even when delete returns false.
+                fragment.items.remove(file)
+            }
+        }
+    }
+}

@@ -1,0 +1,15 @@
+package com.p.app.weather
+
+import com.p.a_b.base_bean.bean.Citys
+
+/**
+ * Saves the clicked city through the activity, the same as CityItemClickHandler.
+ */
+class CityDataClickHandler(private val activity: AddCityActivity) : (Citys) -> Unit {
+    override fun invoke(cityData: Citys) {
+        AddCityActivity.saveCity(
+            activity,
+            cityData
+        )
+    }
+}

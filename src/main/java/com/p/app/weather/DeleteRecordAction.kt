@@ -1,0 +1,49 @@
+package com.p.app.weather
+
+import android.content.Context
+import android.widget.Toast
+import com.example.tallynotes.Database.TallyTB
+import tally.TallyRecord
+import v0.i1_2
+
+/**
+ * Deletes the selected record from the table and the list. The flag and selection are reset
+ * whatever the outcome.
+ */
+class DeleteRecordAction(
+    private val recordState: i1_2<TallyRecord?>,
+    private val context: Context,
+    private val recordsState: i1_2<List<TallyRecord>>,
+    private val showingState: i1_2<Boolean>
+) : () -> Unit {
+
+    override fun invoke() {
+        val record = recordState.value
+        // With no selection the delete is skipped, but the state is still reset.
+        if (record != null) {
+            val tbMusic = TallyTB(context)
+            tbMusic.open()
+            val z = tbMusic.delete(record.id)
+            tbMusic.close()
+            if (z) {
+                // On success the list is filtered locally by id, not reloaded.
+                val newList = ArrayList<TallyRecord>()
+                for (item in recordsState.value) {
+                    if (item.id != record.id) {
+                        newList.add(item)
+                    }
+                }
+                recordsState.value = newList
+
+                Toast.makeText(context, "删除成功", Toast.LENGTH_SHORT).show()
+            } else {
+                Toast.makeText(context, "删除失败", Toast.LENGTH_SHORT).show()
+            }
+        }
+        WeatherShChildFragment.setEditing(
+            showingState,
+            false
+        )
+        recordState.value = null
+    }
+}

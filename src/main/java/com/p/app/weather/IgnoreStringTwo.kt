@@ -1,0 +1,6 @@
+package com.p.app.weather
+
+/**
+ * Accepts a string and ignores it; a no-op text callback.
+ */
+val ignoreStringTwo: (String) -> Unit = {}

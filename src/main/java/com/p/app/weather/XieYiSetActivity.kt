@@ -1,0 +1,42 @@
+package com.p.app.weather
+
+import android.os.Bundle
+import androidx.appcompat.app.AppCompatActivity
+import androidx.fragment.app.Fragment
+import com.p.almanac.common.R
+import com.p.almanac.common.databinding.AcXieyisetBinding
+
+class XieYiSetActivity : AppCompatActivity() {
+    private val fragments = ArrayList<Fragment>()
+
+    private lateinit var binding: AcXieyisetBinding
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        binding = AcXieyisetBinding.inflate(layoutInflater)
+        setContentView(binding.root)
+
+
+        // SettingsFragment is the only screen this activity hosts.
+        val fragment: Fragment = SettingsFragment()
+        showFragment(fragment)
+
+
+    }
+
+    private fun showFragment(fragment: Fragment) {
+        if (fragments.size > 0) {
+            for (f in fragments) {
+                supportFragmentManager.beginTransaction().p(f).e()
+            }
+        }
+        val transaction = supportFragmentManager.beginTransaction()
+        if (fragments.contains(fragment)) {
+            transaction.s(fragment)
+        } else if (!fragment.isAdded) {
+            transaction.b(R.id.fl, fragment)
+        }
+        transaction.e()
+    }
+
+}

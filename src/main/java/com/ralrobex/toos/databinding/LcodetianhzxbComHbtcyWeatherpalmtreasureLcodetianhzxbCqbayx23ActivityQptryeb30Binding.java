@@ -1,0 +1,64 @@
+package com.ralrobex.toos.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.activity.s_2;
+
+import com.hbtcy.weatherpalmtreasure.R;
+
+import r4.a_2;
+
+/**
+ * Built only through bind, since the constructor is private; holds the root LinearLayout and its
+ * tv_text child.
+ */
+public final class LcodetianhzxbComHbtcyWeatherpalmtreasureLcodetianhzxbCqbayx23ActivityQptryeb30Binding implements a_2 {
+    private final LinearLayout rootView;
+
+    public final TextView tvText;
+
+    private LcodetianhzxbComHbtcyWeatherpalmtreasureLcodetianhzxbCqbayx23ActivityQptryeb30Binding(LinearLayout rootView, TextView tvText) {
+        this.rootView = rootView;
+        this.tvText = tvText;
+    }
+
+    @Override
+    public LinearLayout getRoot() {
+        return rootView;
+    }
+
+    public static LcodetianhzxbComHbtcyWeatherpalmtreasureLcodetianhzxbCqbayx23ActivityQptryeb30Binding inflate(LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    public static LcodetianhzxbComHbtcyWeatherpalmtreasureLcodetianhzxbCqbayx23ActivityQptryeb30Binding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+        // Passing parent with false still sizes the root by the parent's layout params, and the
+        // add happens below instead. attachToParent true needs a non-null parent.
+        View root = inflater.inflate(R.layout.lcodetianhzxb_com_hbtcy_weatherpalmtreasure_lcodetianhzxb_cqbayx23_activity_qptryeb30, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    public static LcodetianhzxbComHbtcyWeatherpalmtreasureLcodetianhzxbCqbayx23ActivityQptryeb30Binding bind(View rootView) {
+        int id;
+        // A null lookup breaks out to the throw, so a returned binding never holds a null tvText.
+        missingId: {
+            id = R.ViewIds.tv_text;
+            TextView tvText = (TextView) s_2.q(rootView, id);
+            if (tvText == null) {
+                break missingId;
+            }
+
+            // rootView must be a LinearLayout, or this cast throws ClassCastException.
+            return new LcodetianhzxbComHbtcyWeatherpalmtreasureLcodetianhzxbCqbayx23ActivityQptryeb30Binding((LinearLayout) rootView, tvText);
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+}

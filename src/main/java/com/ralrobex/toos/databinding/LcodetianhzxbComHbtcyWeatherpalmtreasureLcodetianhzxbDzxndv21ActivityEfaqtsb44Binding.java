@@ -1,0 +1,65 @@
+package com.ralrobex.toos.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.activity.s_2;
+
+import com.hbtcy.weatherpalmtreasure.R;
+
+import r4.a_2;
+
+public final class LcodetianhzxbComHbtcyWeatherpalmtreasureLcodetianhzxbDzxndv21ActivityEfaqtsb44Binding implements a_2 {
+  private final LinearLayout rootView;
+
+  public final TextView tvText;
+
+  private LcodetianhzxbComHbtcyWeatherpalmtreasureLcodetianhzxbDzxndv21ActivityEfaqtsb44Binding(
+      LinearLayout rootView, TextView tvText) {
+    this.rootView = rootView;
+    this.tvText = tvText;
+  }
+
+  @Override
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  public static LcodetianhzxbComHbtcyWeatherpalmtreasureLcodetianhzxbDzxndv21ActivityEfaqtsb44Binding inflate(
+      LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  public static LcodetianhzxbComHbtcyWeatherpalmtreasureLcodetianhzxbDzxndv21ActivityEfaqtsb44Binding inflate(
+      LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+    // Inflating with attachToRoot false means the parent only supplies layout params; attaching
+    // happens below. A null parent with attachToParent true fails at addView.
+    View root = inflater.inflate(R.layout.lcodetianhzxb_com_hbtcy_weatherpalmtreasure_lcodetianhzxb_dzxndv21_activity_efaqtsb44, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  public static LcodetianhzxbComHbtcyWeatherpalmtreasureLcodetianhzxbDzxndv21ActivityEfaqtsb44Binding bind(
+      View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_text;
+      TextView tvText = s_2.q(rootView, id);
+      // A null lookup breaks out of the labeled block and skips the return. Control then reaches
+      // the throw, with id still naming the missing view.
+      if (tvText == null) {
+        break missingId;
+      }
+
+      // The cast throws ClassCastException if the layout root is not a LinearLayout.
+      return new LcodetianhzxbComHbtcyWeatherpalmtreasureLcodetianhzxbDzxndv21ActivityEfaqtsb44Binding((LinearLayout) rootView, tvText);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

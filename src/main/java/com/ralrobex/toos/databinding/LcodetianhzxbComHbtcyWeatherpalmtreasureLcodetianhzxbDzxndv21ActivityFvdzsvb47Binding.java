@@ -1,0 +1,69 @@
+package com.ralrobex.toos.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.activity.ChildViews;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import com.hbtcy.weatherpalmtreasure.R;
+
+import viewbinding.ViewBinding;
+
+public final class LcodetianhzxbComHbtcyWeatherpalmtreasureLcodetianhzxbDzxndv21ActivityFvdzsvb47Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvText;
+
+  private LcodetianhzxbComHbtcyWeatherpalmtreasureLcodetianhzxbDzxndv21ActivityFvdzsvb47Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvText) {
+    this.rootView = rootView;
+    this.tvText = tvText;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static LcodetianhzxbComHbtcyWeatherpalmtreasureLcodetianhzxbDzxndv21ActivityFvdzsvb47Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static LcodetianhzxbComHbtcyWeatherpalmtreasureLcodetianhzxbDzxndv21ActivityFvdzsvb47Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.lcodetianhzxb_com_hbtcy_weatherpalmtreasure_lcodetianhzxb_dzxndv21_activity_fvdzsvb47, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static LcodetianhzxbComHbtcyWeatherpalmtreasureLcodetianhzxbDzxndv21ActivityFvdzsvb47Binding bind(
+      @NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_text;
+      TextView tvText = ChildViews.findChildViewById(rootView, id);
+      if (tvText == null) {
+        break missingId;
+      }
+
+      return new LcodetianhzxbComHbtcyWeatherpalmtreasureLcodetianhzxbDzxndv21ActivityFvdzsvb47Binding((LinearLayout) rootView,
+          tvText);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

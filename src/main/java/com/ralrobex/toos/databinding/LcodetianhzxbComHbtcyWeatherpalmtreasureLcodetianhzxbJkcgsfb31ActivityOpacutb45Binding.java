@@ -1,0 +1,78 @@
+package com.ralrobex.toos.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.activity.s_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import com.hbtcy.weatherpalmtreasure.R;
+
+import viewbinding.ViewBinding;
+
+/**
+ * Binding for one layout whose root is a LinearLayout holding a TextView with ID tv_text; both
+ * references are fixed at construction.
+ */
+public final class LcodetianhzxbComHbtcyWeatherpalmtreasureLcodetianhzxbJkcgsfb31ActivityOpacutb45Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvText;
+
+  private LcodetianhzxbComHbtcyWeatherpalmtreasureLcodetianhzxbJkcgsfb31ActivityOpacutb45Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvText) {
+    this.rootView = rootView;
+    this.tvText = tvText;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static LcodetianhzxbComHbtcyWeatherpalmtreasureLcodetianhzxbJkcgsfb31ActivityOpacutb45Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static LcodetianhzxbComHbtcyWeatherpalmtreasureLcodetianhzxbJkcgsfb31ActivityOpacutb45Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflation always passes false so the parent only supplies layout parameters; attaching
+    // happens separately below.
+    View root = inflater.inflate(R.layout.lcodetianhzxb_com_hbtcy_weatherpalmtreasure_lcodetianhzxb_jkcgsfb31_activity_opacutb45, parent, false);
+    // A true flag requires a non-null parent, or addView throws.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static LcodetianhzxbComHbtcyWeatherpalmtreasureLcodetianhzxbJkcgsfb31ActivityOpacutb45Binding bind(
+      @NonNull View rootView) {
+    // Breaks out to the error below when the required view is missing.
+    int id;
+    missingId: {
+      id = R.ViewIds.tv_text;
+      TextView tvText = (TextView) s_2.q(rootView, id);
+      if (tvText == null) {
+        break missingId;
+      }
+
+      // The root must be a LinearLayout; any other root type fails this cast with a
+      // ClassCastException.
+      return new LcodetianhzxbComHbtcyWeatherpalmtreasureLcodetianhzxbJkcgsfb31ActivityOpacutb45Binding((LinearLayout) rootView, tvText);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,65 @@
+package com.ralrobex.toos.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.activity.s_2;
+
+import com.hbtcy.weatherpalmtreasure.R;
+
+import r4.a_2;
+
+/**
+ * Instances come only from inflate or bind, so tvText is never null once constructed.
+ */
+public final class LcodetianhzxbComHbtcyWeatherpalmtreasureLcodetianhzxbJtrfdhb33ActivityQfgfez25Binding implements a_2 {
+  private final LinearLayout rootView;
+
+  public final TextView tvText;
+
+  private LcodetianhzxbComHbtcyWeatherpalmtreasureLcodetianhzxbJtrfdhb33ActivityQfgfez25Binding(LinearLayout rootView, TextView tvText) {
+    this.rootView = rootView;
+    this.tvText = tvText;
+  }
+
+  @Override
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  public static LcodetianhzxbComHbtcyWeatherpalmtreasureLcodetianhzxbJtrfdhb33ActivityQfgfez25Binding inflate(LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  public static LcodetianhzxbComHbtcyWeatherpalmtreasureLcodetianhzxbJtrfdhb33ActivityQfgfez25Binding inflate(LayoutInflater inflater,
+      ViewGroup parent, boolean attachToParent) {
+    // Passing false makes inflate return the layout root itself, not parent, which bind needs;
+    // parent then only supplies layout params.
+    View root = inflater.inflate(R.layout.lcodetianhzxb_com_hbtcy_weatherpalmtreasure_lcodetianhzxb_jtrfdhb33_activity_qfgfez25, parent, false);
+    // A true attachToParent needs a non-null parent.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  public static LcodetianhzxbComHbtcyWeatherpalmtreasureLcodetianhzxbJtrfdhb33ActivityQfgfez25Binding bind(View rootView) {
+    int id;
+    // Leaves the block when the required view is missing.
+    missingId: {
+      id = R.id.tv_text;
+      TextView tvText = (TextView) s_2.q(rootView, id);
+      if (tvText == null) {
+        break missingId;
+      }
+
+      // The root must be a LinearLayout, or this cast throws.
+      return new LcodetianhzxbComHbtcyWeatherpalmtreasureLcodetianhzxbJtrfdhb33ActivityQfgfez25Binding((LinearLayout) rootView, tvText);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

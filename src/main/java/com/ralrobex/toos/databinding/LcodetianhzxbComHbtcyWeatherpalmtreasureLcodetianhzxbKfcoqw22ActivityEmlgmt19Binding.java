@@ -1,0 +1,75 @@
+package com.ralrobex.toos.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.activity.s_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import com.hbtcy.weatherpalmtreasure.R;
+
+import r4.a_2;
+
+/**
+ * View binding for the layout {@code lcodetianhzxb_com_hbtcy_weatherpalmtreasure_lcodetianhzxb_kfcoqw22_activity_emlgmt19}.
+ */
+public final class LcodetianhzxbComHbtcyWeatherpalmtreasureLcodetianhzxbKfcoqw22ActivityEmlgmt19Binding
+    implements a_2 {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvText;
+
+  private LcodetianhzxbComHbtcyWeatherpalmtreasureLcodetianhzxbKfcoqw22ActivityEmlgmt19Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvText) {
+    this.rootView = rootView;
+    this.tvText = tvText;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static LcodetianhzxbComHbtcyWeatherpalmtreasureLcodetianhzxbKfcoqw22ActivityEmlgmt19Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    // With no parent, the root is inflated without layout params from any container.
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static LcodetianhzxbComHbtcyWeatherpalmtreasureLcodetianhzxbKfcoqw22ActivityEmlgmt19Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflation never attaches, so the result is always the layout root. Attaching is done by hand
+    // below, and a true flag with a null parent fails at addView.
+    View root = inflater.inflate(R.layout.lcodetianhzxb_com_hbtcy_weatherpalmtreasure_lcodetianhzxb_kfcoqw22_activity_emlgmt19, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static LcodetianhzxbComHbtcyWeatherpalmtreasureLcodetianhzxbKfcoqw22ActivityEmlgmt19Binding bind(
+      @NonNull View rootView) {
+    int _id;
+    TextView tvText;
+    _id = R.id.tv_text;
+    tvText = (TextView) s_2.q(rootView, _id);
+    // A null result means the layout has no tv_text. It is reported here by resource name rather
+    // than surfacing later as a null dereference.
+    if (tvText == null) {
+      String missingId = rootView.getResources().getResourceName(_id);
+      throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+    // Throws ClassCastException if the layout root is not a LinearLayout.
+    return new LcodetianhzxbComHbtcyWeatherpalmtreasureLcodetianhzxbKfcoqw22ActivityEmlgmt19Binding((LinearLayout) rootView, tvText);
+  }
+}

@@ -1,0 +1,64 @@
+package com.ralrobex.toos.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.activity.s_2;
+
+import com.hbtcy.weatherpalmtreasure.R;
+
+import r4.a_2;
+
+public final class LcodetianhzxbComHbtcyWeatherpalmtreasureLcodetianhzxbLvuoxpb41ActivityLtbemj9Binding implements a_2 {
+    private final LinearLayout rootView;
+
+    public final TextView tvText;
+
+    private LcodetianhzxbComHbtcyWeatherpalmtreasureLcodetianhzxbLvuoxpb41ActivityLtbemj9Binding(LinearLayout rootView,
+            TextView tvText) {
+        this.rootView = rootView;
+        this.tvText = tvText;
+    }
+
+    @Override
+    public LinearLayout getRoot() {
+        return rootView;
+    }
+
+    public static LcodetianhzxbComHbtcyWeatherpalmtreasureLcodetianhzxbLvuoxpb41ActivityLtbemj9Binding inflate(
+            LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    public static LcodetianhzxbComHbtcyWeatherpalmtreasureLcodetianhzxbLvuoxpb41ActivityLtbemj9Binding inflate(
+            LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+        // Attach stays false so the returned view is the layout root rather than the parent, which
+        // only supplies layout params.
+        View root = inflater.inflate(
+                R.layout.lcodetianhzxb_com_hbtcy_weatherpalmtreasure_lcodetianhzxb_lvuoxpb41_activity_ltbemj9,
+                parent, false);
+        // Passing true with a null parent throws a NullPointerException here.
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    public static LcodetianhzxbComHbtcyWeatherpalmtreasureLcodetianhzxbLvuoxpb41ActivityLtbemj9Binding bind(View rootView
+    ) {
+        TextView tvText = (TextView) s_2.q(
+                rootView, R.ViewIds.tv_text                );
+        // A null result means tv_text is missing from the layout, and the thrown message names it.
+        if (tvText == null) {
+            String missingId = rootView.getResources().getResourceName(R.ViewIds.tv_text);
+            throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+        }
+
+        // This throws a ClassCastException if the root is not a LinearLayout.
+        return new LcodetianhzxbComHbtcyWeatherpalmtreasureLcodetianhzxbLvuoxpb41ActivityLtbemj9Binding((LinearLayout) rootView, tvText);
+    }
+
+}

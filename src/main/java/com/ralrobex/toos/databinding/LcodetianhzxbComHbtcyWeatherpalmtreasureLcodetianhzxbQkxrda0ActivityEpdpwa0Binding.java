@@ -1,0 +1,69 @@
+package com.ralrobex.toos.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.activity.s_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import com.hbtcy.weatherpalmtreasure.R;
+import com.hbtcy.weatherpalmtreasure.R.ViewIds;
+
+import r4.a_2;
+
+public final class LcodetianhzxbComHbtcyWeatherpalmtreasureLcodetianhzxbQkxrda0ActivityEpdpwa0Binding implements a_2 {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvText;
+
+  private LcodetianhzxbComHbtcyWeatherpalmtreasureLcodetianhzxbQkxrda0ActivityEpdpwa0Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvText) {
+    this.rootView = rootView;
+    this.tvText = tvText;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static LcodetianhzxbComHbtcyWeatherpalmtreasureLcodetianhzxbQkxrda0ActivityEpdpwa0Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static LcodetianhzxbComHbtcyWeatherpalmtreasureLcodetianhzxbQkxrda0ActivityEpdpwa0Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.lcodetianhzxb_com_hbtcy_weatherpalmtreasure_lcodetianhzxb_qkxrda0_activity_epdpwa0, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static LcodetianhzxbComHbtcyWeatherpalmtreasureLcodetianhzxbQkxrda0ActivityEpdpwa0Binding bind(
+      @NonNull View rootView) {
+    int id;
+    missingId: {
+      id = ViewIds.tv_text;
+      TextView tvText = (TextView) s_2.q(rootView, id);
+      if (tvText == null) {
+        break missingId;
+      }
+
+      return new LcodetianhzxbComHbtcyWeatherpalmtreasureLcodetianhzxbQkxrda0ActivityEpdpwa0Binding((LinearLayout) rootView, tvText);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

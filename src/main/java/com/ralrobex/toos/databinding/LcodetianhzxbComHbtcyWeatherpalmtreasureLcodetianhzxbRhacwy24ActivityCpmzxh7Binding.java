@@ -1,0 +1,75 @@
+package com.ralrobex.toos.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.activity.ViewBindings;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import com.hbtcy.weatherpalmtreasure.R;
+import com.hbtcy.weatherpalmtreasure.R.ViewIds;
+
+import viewbinding.ViewBinding;
+
+public final class LcodetianhzxbComHbtcyWeatherpalmtreasureLcodetianhzxbRhacwy24ActivityCpmzxh7Binding implements ViewBinding {
+    @NonNull
+    private final LinearLayout rootView;
+
+    @NonNull
+    public final TextView tvText;
+
+    private LcodetianhzxbComHbtcyWeatherpalmtreasureLcodetianhzxbRhacwy24ActivityCpmzxh7Binding(
+            @NonNull LinearLayout rootView,
+            @NonNull TextView tvText) {
+        this.rootView = rootView;
+        this.tvText = tvText;
+    }
+
+    @Override
+    @NonNull
+    public LinearLayout getRoot() {
+        return rootView;
+    }
+
+    @NonNull
+    public static LcodetianhzxbComHbtcyWeatherpalmtreasureLcodetianhzxbRhacwy24ActivityCpmzxh7Binding inflate(
+            @NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static LcodetianhzxbComHbtcyWeatherpalmtreasureLcodetianhzxbRhacwy24ActivityCpmzxh7Binding inflate(
+            @NonNull LayoutInflater inflater,
+            @Nullable ViewGroup parent,
+            boolean attachToParent) {
+        View root = inflater.inflate(
+                R.layout.lcodetianhzxb_com_hbtcy_weatherpalmtreasure_lcodetianhzxb_rhacwy24_activity_cpmzxh7,
+                parent,
+                false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    @NonNull
+    public static LcodetianhzxbComHbtcyWeatherpalmtreasureLcodetianhzxbRhacwy24ActivityCpmzxh7Binding bind(
+            @NonNull View rootView) {
+        int viewId;
+        viewId = ViewIds.tv_text;
+        TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, viewId);
+        if (tvText == null) {
+            String missingId = rootView.getResources().getResourceName(viewId);
+            throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+        }
+
+
+        return new LcodetianhzxbComHbtcyWeatherpalmtreasureLcodetianhzxbRhacwy24ActivityCpmzxh7Binding(
+                (LinearLayout) rootView,
+                tvText);
+    }
+}

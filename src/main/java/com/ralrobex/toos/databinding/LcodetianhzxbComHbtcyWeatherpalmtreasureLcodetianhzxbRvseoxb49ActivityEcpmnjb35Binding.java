@@ -1,0 +1,63 @@
+package com.ralrobex.toos.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.activity.s_2;
+
+import com.hbtcy.weatherpalmtreasure.R;
+
+import viewbinding.ViewBinding;
+
+public final class LcodetianhzxbComHbtcyWeatherpalmtreasureLcodetianhzxbRvseoxb49ActivityEcpmnjb35Binding implements ViewBinding {
+
+    private final LinearLayout rootView;
+
+    public final TextView tvText;
+
+    private LcodetianhzxbComHbtcyWeatherpalmtreasureLcodetianhzxbRvseoxb49ActivityEcpmnjb35Binding(LinearLayout rootView, TextView tvText) {
+        this.rootView = rootView;
+        this.tvText = tvText;
+    }
+
+    /**
+     * Throws NullPointerException naming the resource if rootView lacks tv_text, so tvText is
+     * never null once a binding exists.
+     */
+    public static
+    LcodetianhzxbComHbtcyWeatherpalmtreasureLcodetianhzxbRvseoxb49ActivityEcpmnjb35Binding bind(View rootView) {
+        TextView tvText = (TextView) s_2.q(rootView, R.ViewIds.tv_text);
+        if (tvText == null) {
+            String missingId =
+                    rootView.getResources().getResourceName(R.ViewIds.tv_text);
+            throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+        }
+        // rootView must be a LinearLayout, or this cast throws ClassCastException.
+        return new LcodetianhzxbComHbtcyWeatherpalmtreasureLcodetianhzxbRvseoxb49ActivityEcpmnjb35Binding((LinearLayout) rootView, tvText);
+    }
+
+    public static
+    LcodetianhzxbComHbtcyWeatherpalmtreasureLcodetianhzxbRvseoxb49ActivityEcpmnjb35Binding inflate(LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    public static
+    LcodetianhzxbComHbtcyWeatherpalmtreasureLcodetianhzxbRvseoxb49ActivityEcpmnjb35Binding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+        // Inflating with attach false still takes layout params from parent; attachToParent true
+        // with a null parent throws at addView.
+        View root = inflater.inflate(R.layout.lcodetianhzxb_com_hbtcy_weatherpalmtreasure_lcodetianhzxb_rvseoxb49_activity_ecpmnjb35, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        // Runs after addView, so a bind failure leaves the view attached to parent.
+        return bind(root);
+    }
+
+    @Override
+    public LinearLayout getRoot() {
+        return rootView;
+    }
+}

@@ -1,0 +1,59 @@
+package com.ralrobex.toos.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.activity.s_2;
+
+import com.hbtcy.weatherpalmtreasure.R;
+
+import r4.a_2;
+
+/** A view binding class */
+public final class LcodetianhzxbComHbtcyWeatherpalmtreasureLcodetianhzxbSafeje4ActivityMikzvvb47Binding implements a_2 {
+  private final LinearLayout rootView;
+
+  public final TextView tvText;
+
+  private LcodetianhzxbComHbtcyWeatherpalmtreasureLcodetianhzxbSafeje4ActivityMikzvvb47Binding(
+      LinearLayout rootView, TextView tvText) {
+    this.rootView = rootView;
+    this.tvText = tvText;
+  }
+
+  @Override
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  /**
+   * Only the layout root may be passed. A non-LinearLayout fails the cast, and a null tv_text
+   * result throws NullPointerException with the resource name.
+   */
+  public static LcodetianhzxbComHbtcyWeatherpalmtreasureLcodetianhzxbSafeje4ActivityMikzvvb47Binding bind(View view) {
+    TextView tvText = (TextView) s_2.q(view, R.id.tv_text);
+    if (tvText == null) {
+      throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName( R.id.tv_text)));
+    }      return new LcodetianhzxbComHbtcyWeatherpalmtreasureLcodetianhzxbSafeje4ActivityMikzvvb47Binding(
+      (LinearLayout) view, tvText);
+  }
+
+  public static LcodetianhzxbComHbtcyWeatherpalmtreasureLcodetianhzxbSafeje4ActivityMikzvvb47Binding inflate(LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  public static LcodetianhzxbComHbtcyWeatherpalmtreasureLcodetianhzxbSafeje4ActivityMikzvvb47Binding inflate(LayoutInflater inflater,
+      ViewGroup parent, boolean attachToParent) {
+    // Inflating with parent and false gives root parent-derived layout params. Whether it is
+    // attached is settled by the flag below.
+    View root = inflater.inflate(R.layout.lcodetianhzxb_com_hbtcy_weatherpalmtreasure_lcodetianhzxb_safeje4_activity_mikzvvb47, parent, false);
+    // parent must be non-null when this flag is true, since addView is called on it.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+}

@@ -1,0 +1,67 @@
+package com.ralrobex.toos.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.activity.s_2;
+import androidx.viewbinding.ViewBinding;
+
+import com.hbtcy.weatherpalmtreasure.R;
+
+public final class LcodetianhzxbComHbtcyWeatherpalmtreasureLcodetianhzxbWasaonb39ActivityOpnfhjb35Binding implements ViewBinding {
+  private final LinearLayout rootView;
+
+  public final TextView tvText;
+
+  private LcodetianhzxbComHbtcyWeatherpalmtreasureLcodetianhzxbWasaonb39ActivityOpnfhjb35Binding(
+      LinearLayout rootView, TextView tvText) {
+    this.rootView = rootView;
+    this.tvText = tvText;
+  }
+
+  @Override
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  public static LcodetianhzxbComHbtcyWeatherpalmtreasureLcodetianhzxbWasaonb39ActivityOpnfhjb35Binding inflate(
+      LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  /**
+   * When attachToParent is true, parent must be non-null or addView throws.
+   */
+  public static LcodetianhzxbComHbtcyWeatherpalmtreasureLcodetianhzxbWasaonb39ActivityOpnfhjb35Binding inflate(
+      LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+    // Attach stays false so the inflater returns the layout root rather than the parent, while the
+    // parent still supplies layout params.
+    View root = inflater.inflate(R.layout.lcodetianhzxb_com_hbtcy_weatherpalmtreasure_lcodetianhzxb_wasaonb39_activity_opnfhjb35, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  public static LcodetianhzxbComHbtcyWeatherpalmtreasureLcodetianhzxbWasaonb39ActivityOpnfhjb35Binding bind(
+      View rootView) {
+    int id;
+    // Breaking out means the view was absent, and id still holds its ID for the error.
+    missingId: {
+      id = R.ViewIds.tv_text;
+      TextView tvText = (TextView) s_2.q(rootView, id);
+      if (tvText == null) {
+        break missingId;
+      }
+
+      // A root that is not a LinearLayout throws ClassCastException here.
+      return new LcodetianhzxbComHbtcyWeatherpalmtreasureLcodetianhzxbWasaonb39ActivityOpnfhjb35Binding((LinearLayout) rootView,
+          tvText);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,60 @@
+package com.ralrobex.toos.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.activity.s_2;
+
+import com.hbtcy.weatherpalmtreasure.R;
+
+import r4.a_2;
+
+/**
+ * Holds the LinearLayout root and its one required TextView, both fixed at construction.
+ */
+public final class LcodetianhzxbComHbtcyWeatherpalmtreasureLcodetianhzxbWdkmuj9ActivityEbxhgb1Binding implements a_2 {
+    private final LinearLayout rootView;
+    public final TextView tvText;
+
+    private LcodetianhzxbComHbtcyWeatherpalmtreasureLcodetianhzxbWdkmuj9ActivityEbxhgb1Binding(LinearLayout rootView, TextView tvText) {
+this.rootView = rootView;
+this.tvText = tvText;
+}
+
+@Override
+public LinearLayout getRoot() {
+return rootView;
+}
+
+    public static LcodetianhzxbComHbtcyWeatherpalmtreasureLcodetianhzxbWdkmuj9ActivityEbxhgb1Binding bind(View rootView) {
+        TextView tv_text;
+        tv_text = (TextView) s_2.q(rootView, R.ViewIds.tv_text);
+        // A layout lacking tv_text fails here, naming the resource, before the root is cast.
+        if (tv_text == null) {
+            throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(R.ViewIds.tv_text)));
+        }
+        // A root that is not a LinearLayout throws ClassCastException here.
+        return new LcodetianhzxbComHbtcyWeatherpalmtreasureLcodetianhzxbWdkmuj9ActivityEbxhgb1Binding((LinearLayout) rootView, tv_text);
+    }
+
+    public static LcodetianhzxbComHbtcyWeatherpalmtreasureLcodetianhzxbWdkmuj9ActivityEbxhgb1Binding inflate(LayoutInflater inflater) {
+        View rootView;
+        rootView = inflater.inflate(R.layout.lcodetianhzxb_com_hbtcy_weatherpalmtreasure_lcodetianhzxb_wdkmuj9_activity_ebxhgb1, null, false);
+
+        return bind(rootView);
+    }
+
+    public static LcodetianhzxbComHbtcyWeatherpalmtreasureLcodetianhzxbWdkmuj9ActivityEbxhgb1Binding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+        View rootView;
+        // The parent only supplies layout params; attaching happens through addView below, so
+        // parent must be non-null when attachToParent is true.
+        rootView = inflater.inflate(R.layout.lcodetianhzxb_com_hbtcy_weatherpalmtreasure_lcodetianhzxb_wdkmuj9_activity_ebxhgb1, parent, false);
+        if (attachToParent) {
+            parent.addView(rootView);
+        }
+        return bind(rootView);
+    }
+}

@@ -1,0 +1,69 @@
+package com.ralrobex.toos.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.activity.s_2;
+
+import com.hbtcy.weatherpalmtreasure.R;
+
+import viewbinding.ViewBinding;
+
+/**
+ * Holds the layout root and its one required text view, both set once in bind.
+ */
+public final class LcodetianhzxbComHbtcyWeatherpalmtreasureLcodetianhzxbWdkmuj9ActivityPhdpmm12Binding implements ViewBinding {
+  private final LinearLayout rootView;
+
+  public final TextView tvText;
+
+  private LcodetianhzxbComHbtcyWeatherpalmtreasureLcodetianhzxbWdkmuj9ActivityPhdpmm12Binding(
+      LinearLayout rootView, TextView tvText) {
+    this.rootView = rootView;
+    this.tvText = tvText;
+  }
+
+  @Override
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  public static LcodetianhzxbComHbtcyWeatherpalmtreasureLcodetianhzxbWdkmuj9ActivityPhdpmm12Binding inflate(
+      LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  public static LcodetianhzxbComHbtcyWeatherpalmtreasureLcodetianhzxbWdkmuj9ActivityPhdpmm12Binding inflate(
+      LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+    // False here keeps the inflater from attaching, so the root is added at most once, below.
+    View root = inflater.inflate(R.layout.lcodetianhzxb_com_hbtcy_weatherpalmtreasure_lcodetianhzxb_wdkmuj9_activity_phdpmm12, parent, false);
+    if (attachToParent) {
+      // Attaching requires a non-null parent, or this call throws.
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  public static LcodetianhzxbComHbtcyWeatherpalmtreasureLcodetianhzxbWdkmuj9ActivityPhdpmm12Binding bind(
+      View rootView) {
+        int id;
+        // Leaves the block when a required view is absent, so it can be reported below.
+        missingId: {
+            id = R.ViewIds.tv_text;
+            TextView tvText = (TextView) s_2.q(rootView, id);
+            if (tvText == null) {
+                break missingId;
+            }
+
+            // Assumes the layout root is a LinearLayout; any other root throws ClassCastException.
+            return new LcodetianhzxbComHbtcyWeatherpalmtreasureLcodetianhzxbWdkmuj9ActivityPhdpmm12Binding((LinearLayout) rootView,
+                    tvText);
+        }
+        // Only reached by the break, with id still naming the absent view.
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}
