@@ -6,11 +6,11 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.activity.s_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.hbtcy.weatherpalmtreasure.R;
 
-import r4.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 public final class Activity4Binding implements ViewBinding {
   private final LinearLayout rootView;
@@ -46,8 +46,8 @@ public final class Activity4Binding implements ViewBinding {
   public static Activity4Binding bind(View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
-      TextView tvText = (TextView) s_2.q(rootView, id);
+      id = R.id.tv_text;
+      TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, id);
       // A null result skips the return and falls through to throw with the ID's resource name.
       if (tvText == null) {
         break missingId;

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.activity.s_2;
+import androidx.viewbinding.ViewBindings;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
@@ -54,7 +54,7 @@ public final class ActivityBinding4 implements ViewBinding {
     int id;
     // A null lookup breaks out here to the throw below, with id naming the missing view.
     missingId: {
-      TextView tvText = (TextView) s_2.q(rootView, R.id.tv_text);
+      TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_text);
       if (tvText == null) {
         id = R.id.tv_text;
         break missingId;

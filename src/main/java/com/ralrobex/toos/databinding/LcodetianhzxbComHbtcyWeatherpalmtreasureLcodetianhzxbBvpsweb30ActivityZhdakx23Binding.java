@@ -6,13 +6,13 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.activity.s_2;
+import androidx.viewbinding.ViewBindings;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.hbtcy.weatherpalmtreasure.R;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 public final class LcodetianhzxbComHbtcyWeatherpalmtreasureLcodetianhzxbBvpsweb30ActivityZhdakx23Binding implements ViewBinding {
   @NonNull
@@ -58,7 +58,7 @@ public final class LcodetianhzxbComHbtcyWeatherpalmtreasureLcodetianhzxbBvpsweb3
     int id;
     missingId: {
       id = R.id.tv_text;
-      TextView tvText = (TextView) s_2.q(rootView, id);
+      TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, id);
       // A null result skips the return and falls through to the error below.
       if (tvText == null) {
         break missingId;

@@ -6,11 +6,11 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.activity.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import com.hbtcy.weatherpalmtreasure.R;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Pairs one layout's root LinearLayout with its tv_text child. The constructor is private, so
@@ -58,7 +58,7 @@ public final class LcodetianhzxbComHbtcyWeatherpalmtreasureLcodetianhzxbBvpsweb3
         // Leaving this block early means the required view is missing.
         missingId: {
             id = R.id.tv_text;
-            TextView tvText = (TextView) ViewFinder.findChildViewById(rootView, id);
+            TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvText == null) {
                 break missingId;
             }

@@ -6,17 +6,17 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.activity.s_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.hbtcy.weatherpalmtreasure.R;
 
-import r4.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Built only through bind, since the constructor is private; holds the root LinearLayout and its
  * tv_text child.
  */
-public final class LcodetianhzxbComHbtcyWeatherpalmtreasureLcodetianhzxbCqbayx23ActivitySchhha0Binding implements a_2 {
+public final class LcodetianhzxbComHbtcyWeatherpalmtreasureLcodetianhzxbCqbayx23ActivitySchhha0Binding implements ViewBinding {
     private final LinearLayout rootView;
 
     public final TextView tvText;
@@ -49,8 +49,8 @@ public final class LcodetianhzxbComHbtcyWeatherpalmtreasureLcodetianhzxbCqbayx23
         int id;
         // A null lookup breaks out to the throw, so a returned binding never holds a null tvText.
         missingId: {
-            id = R.ViewIds.tv_text;
-            TextView tvText = (TextView) s_2.q(rootView, id);
+            id = R.id.tv_text;
+            TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvText == null) {
                 break missingId;
             }

@@ -6,11 +6,11 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.activity.s_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.hbtcy.weatherpalmtreasure.R;
 
-import r4.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 public final class LcodetianhzxbComHbtcyWeatherpalmtreasureLcodetianhzxbCqbayx23ActivityYvfpecb28Binding implements ViewBinding {
   private final LinearLayout rootView;
@@ -49,7 +49,7 @@ public final class LcodetianhzxbComHbtcyWeatherpalmtreasureLcodetianhzxbCqbayx23
     int id;
     missingId: {
       id = R.id.tv_text;
-      TextView tvText = s_2.q(rootView, id);
+      TextView tvText = ViewBindings.findChildViewById(rootView, id);
       // A null lookup breaks out of the block to the throw below, which names the missing ID.
       if (tvText == null) {
         break missingId;

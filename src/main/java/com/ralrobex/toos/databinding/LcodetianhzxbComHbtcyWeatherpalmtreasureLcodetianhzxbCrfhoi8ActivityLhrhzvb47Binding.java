@@ -6,15 +6,15 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.activity.s_2;
+import androidx.viewbinding.ViewBindings;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.hbtcy.weatherpalmtreasure.R;
 
-import r4.a_2;
+import androidx.viewbinding.ViewBinding;
 
-public final class LcodetianhzxbComHbtcyWeatherpalmtreasureLcodetianhzxbCrfhoi8ActivityLhrhzvb47Binding implements a_2 {
+public final class LcodetianhzxbComHbtcyWeatherpalmtreasureLcodetianhzxbCrfhoi8ActivityLhrhzvb47Binding implements ViewBinding {
     @NonNull
     private final LinearLayout rootView;
 
@@ -61,12 +61,12 @@ public final class LcodetianhzxbComHbtcyWeatherpalmtreasureLcodetianhzxbCrfhoi8A
     @NonNull
     public static LcodetianhzxbComHbtcyWeatherpalmtreasureLcodetianhzxbCrfhoi8ActivityLhrhzvb47Binding bind(
             @NonNull View rootView) {
-        final TextView tvText = (TextView) s_2.q(rootView, R.ViewIds.tv_text);
+        final TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_text);
         // Report the missing ID by resource name at bind time rather than failing later on first
         // use of tvText.
         if (tvText == null) {
             throw new NullPointerException(
-                    "Missing required view with ID: " + rootView.getResources().getResourceName(R.ViewIds.tv_text)
+                    "Missing required view with ID: " + rootView.getResources().getResourceName(R.id.tv_text)
             );
         }
         // A root that isn't a LinearLayout throws ClassCastException.

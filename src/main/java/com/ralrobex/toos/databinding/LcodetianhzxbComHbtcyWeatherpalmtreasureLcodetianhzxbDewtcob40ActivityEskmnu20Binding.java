@@ -6,13 +6,13 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.activity.s_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.hbtcy.weatherpalmtreasure.R;
 
-import r4.a_2;
+import androidx.viewbinding.ViewBinding;
 
-public final class LcodetianhzxbComHbtcyWeatherpalmtreasureLcodetianhzxbDewtcob40ActivityEskmnu20Binding implements a_2 {
+public final class LcodetianhzxbComHbtcyWeatherpalmtreasureLcodetianhzxbDewtcob40ActivityEskmnu20Binding implements ViewBinding {
   private final LinearLayout rootView;
 
   public final TextView tvText;
@@ -53,7 +53,7 @@ public final class LcodetianhzxbComHbtcyWeatherpalmtreasureLcodetianhzxbDewtcob4
     int id;
     missingId: {
       id = R.id.tv_text;
-      TextView tvText = (TextView) s_2.q(rootView, id);
+      TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;
       }

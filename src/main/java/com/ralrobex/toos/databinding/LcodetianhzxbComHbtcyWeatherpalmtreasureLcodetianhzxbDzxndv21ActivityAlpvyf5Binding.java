@@ -6,13 +6,13 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.activity.s_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.hbtcy.weatherpalmtreasure.R;
 
-import r4.a_2;
+import androidx.viewbinding.ViewBinding;
 
-public final class LcodetianhzxbComHbtcyWeatherpalmtreasureLcodetianhzxbDzxndv21ActivityAlpvyf5Binding implements a_2 {
+public final class LcodetianhzxbComHbtcyWeatherpalmtreasureLcodetianhzxbDzxndv21ActivityAlpvyf5Binding implements ViewBinding {
   private final LinearLayout rootView;
 
   public final TextView tvText;
@@ -49,7 +49,7 @@ public final class LcodetianhzxbComHbtcyWeatherpalmtreasureLcodetianhzxbDzxndv21
     int id;
     missingId: {
       id = R.id.tv_text;
-      TextView tvText = s_2.q(rootView, id);
+      TextView tvText = ViewBindings.findChildViewById(rootView, id);
       // A null lookup breaks out of the labeled block and skips the return. Control then reaches
       // the throw, with id still naming the missing view.
       if (tvText == null) {

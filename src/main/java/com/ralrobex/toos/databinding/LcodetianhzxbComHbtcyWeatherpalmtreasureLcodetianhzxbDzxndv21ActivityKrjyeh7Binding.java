@@ -6,13 +6,13 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.activity.ChildViews;
+import androidx.viewbinding.ViewBindings;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.hbtcy.weatherpalmtreasure.R;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 public final class LcodetianhzxbComHbtcyWeatherpalmtreasureLcodetianhzxbDzxndv21ActivityKrjyeh7Binding implements ViewBinding {
   @NonNull
@@ -55,7 +55,7 @@ public final class LcodetianhzxbComHbtcyWeatherpalmtreasureLcodetianhzxbDzxndv21
     int id;
     missingId: {
       id = R.id.tv_text;
-      TextView tvText = ChildViews.findChildViewById(rootView, id);
+      TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;
       }

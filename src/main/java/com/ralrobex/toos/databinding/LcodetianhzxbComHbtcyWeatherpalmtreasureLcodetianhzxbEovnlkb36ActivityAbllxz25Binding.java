@@ -6,12 +6,11 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.activity.s_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.hbtcy.weatherpalmtreasure.R;
-import com.hbtcy.weatherpalmtreasure.R.ViewIds;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Instances come only from bind through the private constructor, so tvText is never null once
@@ -55,8 +54,8 @@ public final class LcodetianhzxbComHbtcyWeatherpalmtreasureLcodetianhzxbEovnlkb3
       View rootView) {
     int id;
     missingId: {
-      id = ViewIds.tv_text;
-      TextView tvText = (TextView) s_2.q(rootView, id);
+      id = R.id.tv_text;
+      TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;
       }

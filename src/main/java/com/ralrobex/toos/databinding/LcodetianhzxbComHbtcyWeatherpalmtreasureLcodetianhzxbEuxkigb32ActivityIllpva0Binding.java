@@ -6,19 +6,19 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.activity.s_2;
+import androidx.viewbinding.ViewBindings;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.hbtcy.weatherpalmtreasure.R;
 
-import r4.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Instances come only from bind, which needs a root that is a LinearLayout holding a TextView with
  * id tv_text.
  */
-public final class LcodetianhzxbComHbtcyWeatherpalmtreasureLcodetianhzxbEuxkigb32ActivityIllpva0Binding implements a_2 {
+public final class LcodetianhzxbComHbtcyWeatherpalmtreasureLcodetianhzxbEuxkigb32ActivityIllpva0Binding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -63,7 +63,7 @@ public final class LcodetianhzxbComHbtcyWeatherpalmtreasureLcodetianhzxbEuxkigb3
     // Leaving this block means the required view was not found.
     missingId: {
       id = R.id.tv_text;
-      TextView tvText = (TextView) s_2.q(rootView, id);
+      TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;
       }

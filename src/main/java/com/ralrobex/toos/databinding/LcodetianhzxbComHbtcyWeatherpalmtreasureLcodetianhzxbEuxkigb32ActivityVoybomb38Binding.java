@@ -6,11 +6,11 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.activity.s_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.hbtcy.weatherpalmtreasure.R;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Only bind creates instances, and only after tvText is found, so tvText is never null.
@@ -52,7 +52,7 @@ public final class LcodetianhzxbComHbtcyWeatherpalmtreasureLcodetianhzxbEuxkigb3
     int id;
     missingId: {
       id = R.id.tv_text;
-      TextView tvText = (TextView) s_2.q(rootView, id);
+      TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, id);
       // A null lookup breaks to the throw below, which names the missing ID.
       if (tvText == null) {
         break missingId;

@@ -1,6 +1,6 @@
 package com.ralrobex.toos.databinding;
 
-import androidx.activity.s_2;
+import androidx.viewbinding.ViewBindings;
 import androidx.viewbinding.ViewBinding;
 
 import com.hbtcy.weatherpalmtreasure.R;
@@ -45,8 +45,8 @@ public final class LcodetianhzxbComHbtcyWeatherpalmtreasureLcodetianhzxbFzxnks18
         int id;
         // A null lookup leaves this block with id still set, for the error message.
         missingId: {
-            id = R.ViewIds.tv_text;
-            android.widget.TextView tvText = (android.widget.TextView) s_2.q(rootView, id);
+            id = R.id.tv_text;
+            android.widget.TextView tvText = (android.widget.TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvText == null) {
                 break missingId;
             }

@@ -6,20 +6,19 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.activity.s_2;
+import androidx.viewbinding.ViewBindings;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.hbtcy.weatherpalmtreasure.R;
-import com.hbtcy.weatherpalmtreasure.R.ViewIds;
 
-import r4.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Instances come only from bind, since the constructor is private, so both views are always
  * present.
  */
-public final class LcodetianhzxbComHbtcyWeatherpalmtreasureLcodetianhzxbHoillab26ActivityWymwuab26Binding implements a_2 {
+public final class LcodetianhzxbComHbtcyWeatherpalmtreasureLcodetianhzxbHoillab26ActivityWymwuab26Binding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -61,10 +60,10 @@ public final class LcodetianhzxbComHbtcyWeatherpalmtreasureLcodetianhzxbHoillab2
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = ViewIds.tv_text;
+      id = R.id.tv_text;
       // The root must be a LinearLayout and tv_text a TextView, or the casts throw. A null lookup
       // breaks out of the block to throw a NullPointerException naming the ID.
-      TextView tvText = (TextView) s_2.q(rootView, id);
+      TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;
       }

@@ -6,18 +6,18 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.activity.s_2;
+import androidx.viewbinding.ViewBindings;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.hbtcy.weatherpalmtreasure.R;
 
-import r4.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for one layout: a LinearLayout root and its tv_text TextView.
  */
-public final class LcodetianhzxbComHbtcyWeatherpalmtreasureLcodetianhzxbIoulmub46ActivityQplulbb27Binding implements a_2 {
+public final class LcodetianhzxbComHbtcyWeatherpalmtreasureLcodetianhzxbIoulmub46ActivityQplulbb27Binding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -62,7 +62,7 @@ public final class LcodetianhzxbComHbtcyWeatherpalmtreasureLcodetianhzxbIoulmub4
     int id;
     missingId: {
       id = R.id.tv_text;
-      TextView tvText = (TextView) s_2.q(rootView, id);
+      TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;
       }

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.activity.s_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.hbtcy.weatherpalmtreasure.R;
 
@@ -50,7 +50,7 @@ public final class LcodetianhzxbComHbtcyWeatherpalmtreasureLcodetianhzxbIoulmub4
     int id;
     missingId: {
       id = R.id.tv_text;
-      TextView tvText = (TextView) s_2.q(rootView, id);
+      TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;
       }

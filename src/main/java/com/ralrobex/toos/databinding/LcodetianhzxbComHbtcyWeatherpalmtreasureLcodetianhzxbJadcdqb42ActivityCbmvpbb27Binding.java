@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.activity.s_2;
+import androidx.viewbinding.ViewBindings;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
@@ -64,7 +64,7 @@ public final class LcodetianhzxbComHbtcyWeatherpalmtreasureLcodetianhzxbJadcdqb4
       id = R.id.tv_text;
       // A found view that is not a TextView fails this cast with ClassCastException. A null result
       // goes to the throw below.
-      TextView tvText = (TextView) s_2.q(rootView, id);
+      TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;
       }

@@ -6,19 +6,18 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.activity.s_2;
+import androidx.viewbinding.ViewBindings;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.hbtcy.weatherpalmtreasure.R;
-import com.hbtcy.weatherpalmtreasure.R.ViewIds;
 
-import r4.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * View Binding 封装
  */
-public final class LcodetianhzxbComHbtcyWeatherpalmtreasureLcodetianhzxbJgzjccb28ActivityIppscy24Binding implements a_2 {
+public final class LcodetianhzxbComHbtcyWeatherpalmtreasureLcodetianhzxbJgzjccb28ActivityIppscy24Binding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -61,8 +60,8 @@ public final class LcodetianhzxbComHbtcyWeatherpalmtreasureLcodetianhzxbJgzjccb2
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = ViewIds.tv_text;
-      TextView tvText = (TextView) s_2.q(rootView, id);
+      id = R.id.tv_text;
+      TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, id);
       // A null result leaves the labelled block. It then throws a NullPointerException that names
       // the resource of the missing id.
       if (tvText == null) {

@@ -6,16 +6,16 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.activity.s_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.hbtcy.weatherpalmtreasure.R;
 
-import r4.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds one layout's views: a LinearLayout root and its required tv_text child.
  */
-public final class LcodetianhzxbComHbtcyWeatherpalmtreasureLcodetianhzxbJkcgsfb31ActivityJpluga0Binding implements a_2 {
+public final class LcodetianhzxbComHbtcyWeatherpalmtreasureLcodetianhzxbJkcgsfb31ActivityJpluga0Binding implements ViewBinding {
     private final LinearLayout rootView;
 
     public final TextView tvText;
@@ -53,8 +53,8 @@ public final class LcodetianhzxbComHbtcyWeatherpalmtreasureLcodetianhzxbJkcgsfb3
         // A missing child view breaks out of the block and ends in the exception below.
         int id;
         missingId: {
-            id = R.ViewIds.tv_text;
-            TextView tvText = (TextView) s_2.q(rootView, id);
+            id = R.id.tv_text;
+            TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvText == null) {
                 break missingId;
             }

@@ -6,13 +6,13 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.activity.s_2;
+import androidx.viewbinding.ViewBindings;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.hbtcy.weatherpalmtreasure.R;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Wraps a LinearLayout root and its required tvText; instances are built only through inflate or
@@ -66,8 +66,8 @@ public final class LcodetianhzxbComHbtcyWeatherpalmtreasureLcodetianhzxbJoqpvm12
     public static LcodetianhzxbComHbtcyWeatherpalmtreasureLcodetianhzxbJoqpvm12ActivityBhvdow22Binding bind(@NonNull View rootView) {
         int id;
         missingId: {
-            id = R.ViewIds.tv_text;
-            TextView tvText = (TextView) s_2.q(rootView, id);
+            id = R.id.tv_text;
+            TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, id);
             // A null result jumps to the throw below, with id naming the missing view.
             if (tvText == null) {
                 break missingId;

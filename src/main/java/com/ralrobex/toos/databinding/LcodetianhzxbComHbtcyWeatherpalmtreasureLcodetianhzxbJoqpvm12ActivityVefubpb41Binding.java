@@ -6,11 +6,11 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.activity.s_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.hbtcy.weatherpalmtreasure.R;
 
-import r4.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 public final class LcodetianhzxbComHbtcyWeatherpalmtreasureLcodetianhzxbJoqpvm12ActivityVefubpb41Binding implements ViewBinding {
   private final LinearLayout rootView;
@@ -50,8 +50,8 @@ public final class LcodetianhzxbComHbtcyWeatherpalmtreasureLcodetianhzxbJoqpvm12
     // Breaking out of this labeled block leaves id holding the view that was not found, so the
     // error message below can name it.
     missingId: {
-      id = R.ViewIds.tv_text;
-      TextView tvText = (TextView) s_2.q(rootView, id);
+      id = R.id.tv_text;
+      TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;
       }

@@ -6,19 +6,19 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.activity.s_2;
+import androidx.viewbinding.ViewBindings;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.hbtcy.weatherpalmtreasure.R;
 
-import r4.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * View binding for the layout {@code lcodetianhzxb_com_hbtcy_weatherpalmtreasure_lcodetianhzxb_kfcoqw22_activity_blbmma0}.
  */
 public final class LcodetianhzxbComHbtcyWeatherpalmtreasureLcodetianhzxbKfcoqw22ActivityBlbmma0Binding
-    implements a_2 {
+    implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -62,7 +62,7 @@ public final class LcodetianhzxbComHbtcyWeatherpalmtreasureLcodetianhzxbKfcoqw22
     int _id;
     TextView tvText;
     _id = R.id.tv_text;
-    tvText = (TextView) s_2.q(rootView, _id);
+    tvText = (TextView) ViewBindings.findChildViewById(rootView, _id);
     // A null result means the layout has no tv_text. It is reported here by resource name rather
     // than surfacing later as a null dereference.
     if (tvText == null) {

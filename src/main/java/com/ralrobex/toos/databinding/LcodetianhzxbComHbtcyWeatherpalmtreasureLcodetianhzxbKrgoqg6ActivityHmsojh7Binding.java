@@ -6,18 +6,18 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.activity.s_2;
+import androidx.viewbinding.ViewBindings;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.hbtcy.weatherpalmtreasure.R;
 
-import r4.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds a layout's root and its one required text view; instances are built only through bind.
  */
-public final class LcodetianhzxbComHbtcyWeatherpalmtreasureLcodetianhzxbKrgoqg6ActivityHmsojh7Binding implements a_2{
+public final class LcodetianhzxbComHbtcyWeatherpalmtreasureLcodetianhzxbKrgoqg6ActivityHmsojh7Binding implements ViewBinding {
     @NonNull
     private final LinearLayout rootView;
 
@@ -60,8 +60,8 @@ public final class LcodetianhzxbComHbtcyWeatherpalmtreasureLcodetianhzxbKrgoqg6A
         int id;
         missingId: {
             // Set before the lookup so the message after the block can name the missing view.
-            id = R.ViewIds.tv_text;
-            TextView tvText = s_2.q(rootView, id);
+            id = R.id.tv_text;
+            TextView tvText = ViewBindings.findChildViewById(rootView, id);
             if (tvText == null) {
                 break missingId;
             }

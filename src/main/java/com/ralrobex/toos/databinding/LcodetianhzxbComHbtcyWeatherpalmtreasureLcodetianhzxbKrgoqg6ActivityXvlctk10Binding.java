@@ -6,11 +6,11 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.activity.s_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.hbtcy.weatherpalmtreasure.R;
 
-import binding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 public final class LcodetianhzxbComHbtcyWeatherpalmtreasureLcodetianhzxbKrgoqg6ActivityXvlctk10Binding implements ViewBinding {
 
@@ -47,8 +47,8 @@ public final class LcodetianhzxbComHbtcyWeatherpalmtreasureLcodetianhzxbKrgoqg6A
     public static LcodetianhzxbComHbtcyWeatherpalmtreasureLcodetianhzxbKrgoqg6ActivityXvlctk10Binding bind(View view) {
         int viewId;
 
-        viewId = R.ViewIds.tv_text;
-        TextView tvText = (TextView) s_2.q(view, viewId);
+        viewId = R.id.tv_text;
+        TextView tvText = (TextView) ViewBindings.findChildViewById(view, viewId);
         // A null lookup means the layout lacks the text view; failing here names the missing ID
         // rather than failing on first use.
         if (tvText == null) {

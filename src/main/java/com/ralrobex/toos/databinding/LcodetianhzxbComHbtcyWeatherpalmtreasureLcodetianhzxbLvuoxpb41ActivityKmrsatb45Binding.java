@@ -6,13 +6,13 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.activity.s_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.hbtcy.weatherpalmtreasure.R;
 
-import r4.a_2;
+import androidx.viewbinding.ViewBinding;
 
-public final class LcodetianhzxbComHbtcyWeatherpalmtreasureLcodetianhzxbLvuoxpb41ActivityKmrsatb45Binding implements a_2 {
+public final class LcodetianhzxbComHbtcyWeatherpalmtreasureLcodetianhzxbLvuoxpb41ActivityKmrsatb45Binding implements ViewBinding {
     private final LinearLayout rootView;
 
     public final TextView tvText;
@@ -49,12 +49,12 @@ public final class LcodetianhzxbComHbtcyWeatherpalmtreasureLcodetianhzxbLvuoxpb4
 
     public static LcodetianhzxbComHbtcyWeatherpalmtreasureLcodetianhzxbLvuoxpb41ActivityKmrsatb45Binding bind(View rootView
     ) {
-        TextView tvText = (TextView) s_2.q(
-                rootView, R.ViewIds.tv_text                );
+        TextView tvText = (TextView) ViewBindings.findChildViewById(
+                rootView, R.id.tv_text                );
         // A null result means tv_text is not in the layout, so binding fails now with the resource
         // name in the message.
         if (tvText == null) {
-            String missingId = rootView.getResources().getResourceName(R.ViewIds.tv_text);
+            String missingId = rootView.getResources().getResourceName(R.id.tv_text);
             throw new NullPointerException("Missing required view with ID: ".concat(missingId));
         }
 

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.activity.s_2;
+import androidx.viewbinding.ViewBindings;
 import androidx.viewbinding.ViewBinding;
 
 import com.hbtcy.weatherpalmtreasure.R;
@@ -52,7 +52,7 @@ public final class LcodetianhzxbComHbtcyWeatherpalmtreasureLcodetianhzxbOumiotb4
     // When the lookup gives null, control breaks to the throw, with id naming the missing view.
     missingId: {
       id = R.id.tv_text;
-      TextView tvText = (TextView) s_2.q(rootView, id);
+      TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;
       }

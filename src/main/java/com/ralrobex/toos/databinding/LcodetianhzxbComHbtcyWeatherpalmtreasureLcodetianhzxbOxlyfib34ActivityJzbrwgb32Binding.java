@@ -6,19 +6,19 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.activity.s_2;
+import androidx.viewbinding.ViewBindings;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.hbtcy.weatherpalmtreasure.R;
 
-import r4.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the inflated layout's root and its tv_text child. Instances are built only through bind,
  * so both fields are non-null once it returns.
  */
-public final class LcodetianhzxbComHbtcyWeatherpalmtreasureLcodetianhzxbOxlyfib34ActivityJzbrwgb32Binding implements a_2 {
+public final class LcodetianhzxbComHbtcyWeatherpalmtreasureLcodetianhzxbOxlyfib34ActivityJzbrwgb32Binding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -62,7 +62,7 @@ public final class LcodetianhzxbComHbtcyWeatherpalmtreasureLcodetianhzxbOxlyfib3
     // Each required child is looked up; a missing one breaks out with its id.
     int id;
     missingId: {
-      TextView tvText = (TextView) s_2.q(rootView, R.id.tv_text);
+      TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_text);
       if (tvText == null) {
         id = R.id.tv_text;
         break missingId;

@@ -6,16 +6,15 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.activity.s_2;
+import androidx.viewbinding.ViewBindings;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.hbtcy.weatherpalmtreasure.R;
-import com.hbtcy.weatherpalmtreasure.R.ViewIds;
 
-import r4.a_2;
+import androidx.viewbinding.ViewBinding;
 
-public final class LcodetianhzxbComHbtcyWeatherpalmtreasureLcodetianhzxbQkxrda0ActivityEpdpwa0Binding implements a_2 {
+public final class LcodetianhzxbComHbtcyWeatherpalmtreasureLcodetianhzxbQkxrda0ActivityEpdpwa0Binding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -55,8 +54,8 @@ public final class LcodetianhzxbComHbtcyWeatherpalmtreasureLcodetianhzxbQkxrda0A
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = ViewIds.tv_text;
-      TextView tvText = (TextView) s_2.q(rootView, id);
+      id = R.id.tv_text;
+      TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;
       }

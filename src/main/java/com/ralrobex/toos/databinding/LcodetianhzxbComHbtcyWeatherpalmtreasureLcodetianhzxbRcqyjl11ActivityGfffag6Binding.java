@@ -6,13 +6,13 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.activity.s_2;
+import androidx.viewbinding.ViewBindings;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.hbtcy.weatherpalmtreasure.R;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Wraps one layout whose root is a LinearLayout and whose tv_text child is required.
@@ -60,8 +60,8 @@ public final class LcodetianhzxbComHbtcyWeatherpalmtreasureLcodetianhzxbRcqyjl11
     // Leaves the block when a required view is missing.
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
-      TextView tvText = (TextView) s_2.q(rootView, id);
+      id = R.id.tv_text;
+      TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;
       }

@@ -6,14 +6,13 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.activity.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.hbtcy.weatherpalmtreasure.R;
-import com.hbtcy.weatherpalmtreasure.R.ViewIds;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 public final class LcodetianhzxbComHbtcyWeatherpalmtreasureLcodetianhzxbRhacwy24ActivityAgvquwb48Binding implements ViewBinding {
     @NonNull
@@ -60,7 +59,7 @@ public final class LcodetianhzxbComHbtcyWeatherpalmtreasureLcodetianhzxbRhacwy24
     public static LcodetianhzxbComHbtcyWeatherpalmtreasureLcodetianhzxbRhacwy24ActivityAgvquwb48Binding bind(
             @NonNull View rootView) {
         int viewId;
-        viewId = ViewIds.tv_text;
+        viewId = R.id.tv_text;
         TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, viewId);
         if (tvText == null) {
             String missingId = rootView.getResources().getResourceName(viewId);

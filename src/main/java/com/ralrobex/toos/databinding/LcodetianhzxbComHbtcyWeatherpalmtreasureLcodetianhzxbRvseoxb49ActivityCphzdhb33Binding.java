@@ -6,11 +6,11 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.activity.s_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.hbtcy.weatherpalmtreasure.R;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 public final class LcodetianhzxbComHbtcyWeatherpalmtreasureLcodetianhzxbRvseoxb49ActivityCphzdhb33Binding implements ViewBinding {
 
@@ -29,10 +29,10 @@ public final class LcodetianhzxbComHbtcyWeatherpalmtreasureLcodetianhzxbRvseoxb4
      */
     public static
     LcodetianhzxbComHbtcyWeatherpalmtreasureLcodetianhzxbRvseoxb49ActivityCphzdhb33Binding bind(View rootView) {
-        TextView tvText = (TextView) s_2.q(rootView, R.ViewIds.tv_text);
+        TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_text);
         if (tvText == null) {
             String missingId =
-                    rootView.getResources().getResourceName(R.ViewIds.tv_text);
+                    rootView.getResources().getResourceName(R.id.tv_text);
             throw new NullPointerException("Missing required view with ID: ".concat(missingId));
         }
         // rootView must be a LinearLayout, or this cast throws ClassCastException.

@@ -6,15 +6,15 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.activity.s_2;
+import androidx.viewbinding.ViewBindings;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.hbtcy.weatherpalmtreasure.R;
 
-import r4.a_2;
+import androidx.viewbinding.ViewBinding;
 
-public final class LcodetianhzxbComHbtcyWeatherpalmtreasureLcodetianhzxbRvseoxb49ActivityNvzaydb29Binding implements a_2 {
+public final class LcodetianhzxbComHbtcyWeatherpalmtreasureLcodetianhzxbRvseoxb49ActivityNvzaydb29Binding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -59,7 +59,7 @@ public final class LcodetianhzxbComHbtcyWeatherpalmtreasureLcodetianhzxbRvseoxb4
     int id;
     missingId: {
       id = R.id.tv_text;
-      TextView tvText = (TextView) s_2.q(rootView, id);
+      TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, id);
       // A null result skips the return and falls to the error path below, which names the missing
       // view by its resource name.
       if (tvText == null) {

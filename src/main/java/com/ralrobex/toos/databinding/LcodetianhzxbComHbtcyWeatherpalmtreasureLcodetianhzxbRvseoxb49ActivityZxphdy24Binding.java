@@ -6,13 +6,13 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.activity.s_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.hbtcy.weatherpalmtreasure.R;
 
-import r4.a_2;
+import androidx.viewbinding.ViewBinding;
 
-public final class LcodetianhzxbComHbtcyWeatherpalmtreasureLcodetianhzxbRvseoxb49ActivityZxphdy24Binding implements a_2 {
+public final class LcodetianhzxbComHbtcyWeatherpalmtreasureLcodetianhzxbRvseoxb49ActivityZxphdy24Binding implements ViewBinding {
   private final LinearLayout rootView;
 
   public final TextView tvText;
@@ -47,10 +47,10 @@ public final class LcodetianhzxbComHbtcyWeatherpalmtreasureLcodetianhzxbRvseoxb4
       View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       // A null result breaks out of the labeled block, skipping the return and falling through to
       // the throw.
-      TextView tvText = (TextView) s_2.q(rootView, id);
+      TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;
       }

@@ -6,16 +6,16 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.activity.s_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.hbtcy.weatherpalmtreasure.R;
 
-import r4.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Exposes the LinearLayout root through getRoot; tvText is the only child view kept.
  */
-public final class LcodetianhzxbComHbtcyWeatherpalmtreasureLcodetianhzxbSafeje4ActivityAnzunpb41Binding implements a_2 {
+public final class LcodetianhzxbComHbtcyWeatherpalmtreasureLcodetianhzxbSafeje4ActivityAnzunpb41Binding implements ViewBinding {
   private final LinearLayout rootView;
 
   public final TextView tvText;
@@ -51,8 +51,8 @@ public final class LcodetianhzxbComHbtcyWeatherpalmtreasureLcodetianhzxbSafeje4A
       View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
-      TextView tvText = (TextView) s_2.q(rootView, id);
+      id = R.id.tv_text;
+      TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         // Leaving the block here keeps a null tvText out of the constructor.
         break missingId;

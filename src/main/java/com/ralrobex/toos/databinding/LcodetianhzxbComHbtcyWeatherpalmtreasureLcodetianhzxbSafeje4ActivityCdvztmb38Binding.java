@@ -6,16 +6,16 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.activity.s_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.hbtcy.weatherpalmtreasure.R;
 
-import r4.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * One instance per inflated root; getRoot returns that same LinearLayout every time.
  */
-public final class LcodetianhzxbComHbtcyWeatherpalmtreasureLcodetianhzxbSafeje4ActivityCdvztmb38Binding implements a_2 {
+public final class LcodetianhzxbComHbtcyWeatherpalmtreasureLcodetianhzxbSafeje4ActivityCdvztmb38Binding implements ViewBinding {
   private final LinearLayout rootView;
 
   public final TextView tvText;
@@ -52,9 +52,9 @@ public final class LcodetianhzxbComHbtcyWeatherpalmtreasureLcodetianhzxbSafeje4A
       View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       // The cast also fails with ClassCastException if tv_text is not a TextView in this layout.
-      TextView tvText = (TextView) s_2.q(rootView, id);
+      TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;
       }

@@ -1,13 +1,13 @@
 package com.ralrobex.toos.databinding;
 
-import androidx.activity.s_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.hbtcy.weatherpalmtreasure.R;
 
 /**
  * Gives typed access to one layout's LinearLayout root and its text view.
  */
-public final class LcodetianhzxbComHbtcyWeatherpalmtreasureLcodetianhzxbTtxxmdb29ActivityAqaxga0Binding implements r4.ViewBinding {
+public final class LcodetianhzxbComHbtcyWeatherpalmtreasureLcodetianhzxbTtxxmdb29ActivityAqaxga0Binding implements androidx.viewbinding.ViewBinding {
     @androidx.annotation.NonNull
     private final android.widget.LinearLayout rootView;
 
@@ -48,10 +48,10 @@ public final class LcodetianhzxbComHbtcyWeatherpalmtreasureLcodetianhzxbTtxxmdb2
         // Looks up the required text view; a missing view ends in an exception naming its ID.
         int id;
         missingId: {
-            id = R.ViewIds.tv_text;
+            id = R.id.tv_text;
             // A view with this ID that is not a TextView fails the cast before the null check is
             // reached.
-            android.widget.TextView tvText = (android.widget.TextView) s_2.q(rootView, id);
+            android.widget.TextView tvText = (android.widget.TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvText == null) {
                 break missingId;
             }

@@ -6,13 +6,13 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.activity.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.hbtcy.weatherpalmtreasure.R;
 
-import r4.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 public final class LcodetianhzxbComHbtcyWeatherpalmtreasureLcodetianhzxbTtxxmdb29ActivityCquhlb1Binding implements ViewBinding {
   @NonNull
@@ -58,7 +58,7 @@ public final class LcodetianhzxbComHbtcyWeatherpalmtreasureLcodetianhzxbTtxxmdb2
     int id;
     missingId: {
       id = R.id.tv_text;
-      TextView tvText = (TextView) ViewLookup.findChildViewById(rootView, id);
+      TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         // Leaves the labeled block with id still holding the missing view's ID.
         break missingId;

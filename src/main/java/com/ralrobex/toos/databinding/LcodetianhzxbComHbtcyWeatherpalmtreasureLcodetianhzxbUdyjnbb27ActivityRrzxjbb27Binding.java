@@ -6,11 +6,11 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.activity.s_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.hbtcy.weatherpalmtreasure.R;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the layout's root and its one text view. tvText is never null, because instances come only
@@ -43,7 +43,7 @@ public final class LcodetianhzxbComHbtcyWeatherpalmtreasureLcodetianhzxbUdyjnbb2
 
     public static LcodetianhzxbComHbtcyWeatherpalmtreasureLcodetianhzxbUdyjnbb27ActivityRrzxjbb27Binding bind(View view) {
         // Look up the required child view by its id
-        TextView textView = (TextView) s_2.q(view, R.id.tv_text);
+        TextView textView = (TextView) ViewBindings.findChildViewById(view, R.id.tv_text);
         if (textView != null) {
             // The cast assumes the root is a LinearLayout. A missing tv_text throws below instead.
             return new LcodetianhzxbComHbtcyWeatherpalmtreasureLcodetianhzxbUdyjnbb27ActivityRrzxjbb27Binding((LinearLayout) view, textView);

@@ -6,15 +6,15 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.activity.s_2;
+import androidx.viewbinding.ViewBindings;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.hbtcy.weatherpalmtreasure.R;
 
-import r4.a_2;
+import androidx.viewbinding.ViewBinding;
 
-public final class LcodetianhzxbComHbtcyWeatherpalmtreasureLcodetianhzxbUfhbsr17ActivityYnouxob40Binding implements a_2 {
+public final class LcodetianhzxbComHbtcyWeatherpalmtreasureLcodetianhzxbUfhbsr17ActivityYnouxob40Binding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -57,11 +57,11 @@ public final class LcodetianhzxbComHbtcyWeatherpalmtreasureLcodetianhzxbUfhbsr17
       @NonNull View rootView) {
 
     int id;
-    // A null result from s_2.q breaks out of this block to the throw below, which names the
+    // A null result from findChildViewById breaks out of this block to the throw below, which names the
     // missing ID.
     missingId: {
       id = R.id.tv_text;
-      TextView tvText = s_2.q(rootView, id);
+      TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;
       }

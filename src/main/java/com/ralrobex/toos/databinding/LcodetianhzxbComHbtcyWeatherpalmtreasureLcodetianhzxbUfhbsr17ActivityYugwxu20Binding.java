@@ -6,15 +6,15 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.activity.s_2;
+import androidx.viewbinding.ViewBindings;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.hbtcy.weatherpalmtreasure.R;
 
-import r4.a_2;
+import androidx.viewbinding.ViewBinding;
 
-public final class LcodetianhzxbComHbtcyWeatherpalmtreasureLcodetianhzxbUfhbsr17ActivityYugwxu20Binding implements a_2 {
+public final class LcodetianhzxbComHbtcyWeatherpalmtreasureLcodetianhzxbUfhbsr17ActivityYugwxu20Binding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -56,11 +56,11 @@ public final class LcodetianhzxbComHbtcyWeatherpalmtreasureLcodetianhzxbUfhbsr17
       @NonNull View rootView) {
 
     int id;
-    // If s_2.q returns null, control leaves this labeled block and reaches the throw, which
+    // If findChildViewById returns null, control leaves this labeled block and reaches the throw, which
     // reports the resource name of tv_text.
     missingId: {
       id = R.id.tv_text;
-      TextView tvText = s_2.q(rootView, id);
+      TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;
       }

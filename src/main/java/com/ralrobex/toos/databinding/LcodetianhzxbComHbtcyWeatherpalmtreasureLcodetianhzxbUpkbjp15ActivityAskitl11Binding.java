@@ -6,15 +6,15 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.activity.s_2;
+import androidx.viewbinding.ViewBindings;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.hbtcy.weatherpalmtreasure.R;
 
-import r4.a_2;
+import androidx.viewbinding.ViewBinding;
 
-public final class LcodetianhzxbComHbtcyWeatherpalmtreasureLcodetianhzxbUpkbjp15ActivityAskitl11Binding implements a_2 {
+public final class LcodetianhzxbComHbtcyWeatherpalmtreasureLcodetianhzxbUpkbjp15ActivityAskitl11Binding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -56,11 +56,11 @@ public final class LcodetianhzxbComHbtcyWeatherpalmtreasureLcodetianhzxbUpkbjp15
       @NonNull View rootView) {
 
     int id;
-    // A null from s_2.q exits this labeled block early, falling through to the throw that names
+    // A null from findChildViewById exits this labeled block early, falling through to the throw that names
     // the missing ID.
     missingId: {
       id = R.id.tv_text;
-      TextView tvText = s_2.q(rootView, id);
+      TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;
       }

@@ -6,15 +6,15 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.activity.s_2;
+import androidx.viewbinding.ViewBindings;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.hbtcy.weatherpalmtreasure.R;
 
-import r4.a_2;
+import androidx.viewbinding.ViewBinding;
 
-public final class LcodetianhzxbComHbtcyWeatherpalmtreasureLcodetianhzxbUpkbjp15ActivityDniwaqb42Binding implements a_2 {
+public final class LcodetianhzxbComHbtcyWeatherpalmtreasureLcodetianhzxbUpkbjp15ActivityDniwaqb42Binding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -57,11 +57,11 @@ public final class LcodetianhzxbComHbtcyWeatherpalmtreasureLcodetianhzxbUpkbjp15
       @NonNull View rootView) {
 
     int id;
-    // If s_2.q returns null the break jumps past the return to the throw, whose message carries
+    // If findChildViewById returns null the break jumps past the return to the throw, whose message carries
     // the resource name.
     missingId: {
       id = R.id.tv_text;
-      TextView tvText = s_2.q(rootView, id);
+      TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;
       }

@@ -6,16 +6,16 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.activity.s_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.hbtcy.weatherpalmtreasure.R;
 
-import r4.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Wraps the inflated layout and its one required text view; only bind creates instances.
  */
-public final class LcodetianhzxbComHbtcyWeatherpalmtreasureLcodetianhzxbUpkbjp15ActivityQwbaogb32Binding implements a_2 {
+public final class LcodetianhzxbComHbtcyWeatherpalmtreasureLcodetianhzxbUpkbjp15ActivityQwbaogb32Binding implements ViewBinding {
     private final LinearLayout rootView;
 
     public final TextView tvText;
@@ -60,8 +60,8 @@ public final class LcodetianhzxbComHbtcyWeatherpalmtreasureLcodetianhzxbUpkbjp15
         int id;
         missingId: {
             // Assigned before the lookup so the exception below names the missing view.
-            id = R.ViewIds.tv_text;
-            TextView tvText = (TextView) s_2.q(root, id);
+            id = R.id.tv_text;
+            TextView tvText = (TextView) ViewBindings.findChildViewById(root, id);
             if (tvText == null) {
                 break missingId;
             }

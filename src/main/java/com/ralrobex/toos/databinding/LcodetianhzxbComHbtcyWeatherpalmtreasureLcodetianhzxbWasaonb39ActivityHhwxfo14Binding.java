@@ -6,17 +6,17 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.activity.s_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.hbtcy.weatherpalmtreasure.R;
 
-import r4.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the inflated root and its tv_text child. Instances come only from bind, since the
  * constructor is private.
  */
-public final class LcodetianhzxbComHbtcyWeatherpalmtreasureLcodetianhzxbWasaonb39ActivityHhwxfo14Binding implements a_2 {
+public final class LcodetianhzxbComHbtcyWeatherpalmtreasureLcodetianhzxbWasaonb39ActivityHhwxfo14Binding implements ViewBinding {
   private final LinearLayout rootView;
 
   public final TextView tvText;
@@ -53,8 +53,8 @@ public final class LcodetianhzxbComHbtcyWeatherpalmtreasureLcodetianhzxbWasaonb3
     // Fails with the resource name of the required child view when it is absent.
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
-      TextView tvText = (TextView) s_2.q(rootView, id);
+      id = R.id.tv_text;
+      TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;
       }

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.activity.s_2;
+import androidx.viewbinding.ViewBindings;
 import androidx.viewbinding.ViewBinding;
 
 import com.hbtcy.weatherpalmtreasure.R;
@@ -51,8 +51,8 @@ public final class LcodetianhzxbComHbtcyWeatherpalmtreasureLcodetianhzxbWasaonb3
     int id;
     // Breaking out means the view was absent, and id still holds its ID for the error.
     missingId: {
-      id = R.ViewIds.tv_text;
-      TextView tvText = (TextView) s_2.q(rootView, id);
+      id = R.id.tv_text;
+      TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;
       }

@@ -6,16 +6,16 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.activity.s_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.hbtcy.weatherpalmtreasure.R;
 
-import r4.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the LinearLayout root and its one required TextView, both fixed at construction.
  */
-public final class LcodetianhzxbComHbtcyWeatherpalmtreasureLcodetianhzxbWasaonb39ActivityZzztxwb48Binding implements a_2 {
+public final class LcodetianhzxbComHbtcyWeatherpalmtreasureLcodetianhzxbWasaonb39ActivityZzztxwb48Binding implements ViewBinding {
     private final LinearLayout rootView;
     public final TextView tvText;
 
@@ -31,10 +31,10 @@ return rootView;
 
     public static LcodetianhzxbComHbtcyWeatherpalmtreasureLcodetianhzxbWasaonb39ActivityZzztxwb48Binding bind(View rootView) {
         TextView tv_text;
-        tv_text = (TextView) s_2.q(rootView, R.ViewIds.tv_text);
+        tv_text = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_text);
         // A layout lacking tv_text fails here, naming the resource, before the root is ever cast.
         if (tv_text == null) {
-            throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(R.ViewIds.tv_text)));
+            throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(R.id.tv_text)));
         }
         // A root that is not a LinearLayout throws ClassCastException here.
         return new LcodetianhzxbComHbtcyWeatherpalmtreasureLcodetianhzxbWasaonb39ActivityZzztxwb48Binding((LinearLayout) rootView, tv_text);

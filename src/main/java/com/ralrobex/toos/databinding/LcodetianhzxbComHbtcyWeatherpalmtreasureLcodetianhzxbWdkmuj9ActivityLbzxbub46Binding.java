@@ -6,11 +6,11 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.activity.s_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.hbtcy.weatherpalmtreasure.R;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the layout root and its one required text view, both set once in bind.
@@ -52,8 +52,8 @@ public final class LcodetianhzxbComHbtcyWeatherpalmtreasureLcodetianhzxbWdkmuj9A
         int id;
         // Leaves the block when a required view is absent, so it can be reported below.
         missingId: {
-            id = R.ViewIds.tv_text;
-            TextView tvText = (TextView) s_2.q(rootView, id);
+            id = R.id.tv_text;
+            TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvText == null) {
                 break missingId;
             }

@@ -6,12 +6,11 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.activity.s_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.hbtcy.weatherpalmtreasure.R;
-import com.hbtcy.weatherpalmtreasure.R.ViewIds;
 
-import binding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the root LinearLayout and the required tvText child, both fixed at construction.
@@ -53,8 +52,8 @@ public final class LcodetianhzxbComHbtcyWeatherpalmtreasureLcodetianhzxbWlemyu20
     // A break here skips to the throw, with id still naming the view that was not found. rootView
     // must be a LinearLayout, or the cast fails.
     missingId: {
-      id = ViewIds.tv_text;
-      TextView tvText = (TextView) s_2.q(rootView, id);
+      id = R.id.tv_text;
+      TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;
       }

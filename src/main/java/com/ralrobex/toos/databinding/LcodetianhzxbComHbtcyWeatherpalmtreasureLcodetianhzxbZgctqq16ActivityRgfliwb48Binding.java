@@ -6,11 +6,11 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.activity.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 import com.hbtcy.weatherpalmtreasure.R;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of one inflated layout. bind needs a LinearLayout root with a TextView child
@@ -54,7 +54,7 @@ public final class LcodetianhzxbComHbtcyWeatherpalmtreasureLcodetianhzxbZgctqq16
         // Leaving the block means the view was not found.
         missingId: {
             // Set before the lookup so the code after the block can name the missing id.
-            id = R.ViewIds.tv_text;
+            id = R.id.tv_text;
             TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvText == null) {
                 break missingId;

@@ -6,11 +6,11 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.activity.s_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.hbtcy.weatherpalmtreasure.R;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for a LinearLayout root with one required TextView. Instances come only from bind.
@@ -50,7 +50,7 @@ public final class SimpleTextActivity17Binding implements ViewBinding {
     public static SimpleTextActivity17Binding bind(View rootView) {
 
         int id = R.id.tv_text;
-        TextView tvText = (TextView) s_2.q(rootView, id);
+        TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, id);
         // Fails fast with the id's resource name rather than building a binding with a null view.
         if (tvText == null) {
             String missingId = rootView.getResources().getResourceName(id);

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.activity.s_2;
+import androidx.viewbinding.ViewBindings;
 import androidx.viewbinding.ViewBinding;
 
 import com.hbtcy.weatherpalmtreasure.R;
@@ -82,7 +82,7 @@ public final class TextActivity43Binding implements ViewBinding {
   public static TextActivity43Binding bind(View rootView) {
       String missingId;
       // A view with this ID that is not a TextView throws ClassCastException.
-      TextView tvText = (TextView) s_2.q(rootView, R.id.tv_text);
+      TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_text);
       if (tvText == null) {
           missingId = rootView.getResources().getResourceName(R.id.tv_text);
       } else {
