@@ -15,7 +15,7 @@ class ComposeButtonWrapper(
         // title becomes the label and subtitle the shown date.
         DateField(
             label = title,
-            date = subtitle,
+            value = subtitle,
             onClick = onClick
         )
     }

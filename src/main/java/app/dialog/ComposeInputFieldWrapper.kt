@@ -14,7 +14,7 @@ class ComposeInputFieldWrapper(
     operator fun invoke() {
         // All three arguments are passed unchanged to labeledTextField.
         labeledTextField(
-            title = title,
+            label = title,
             value = value,
             onValueChange = onValueChange
         )

@@ -14,7 +14,7 @@ class ComposeSelectFieldWrapper(
     operator fun invoke() {
         // Arguments go unchanged to MultilineTextField, and onValueChange receives each edit.
         MultilineTextField(
-            title = title,
+            label = title,
             value = value,
             onValueChange = onValueChange
         )

@@ -25,7 +25,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import k9.TallyRecord
+import tally.TallyRecord
 
 /**
  * 对话框 Card 的内容：标题栏（含关闭按钮）、表单和保存按钮

@@ -1,7 +1,7 @@
 package app.dialog
 
 import androidx.compose.runtime.MutableState
-import k9.TallyRecord
+import tally.TallyRecord
 
 /**
  * 保存按钮点击处理器，用于 remember 缓存避免重组 Lambda 重建
@@ -33,7 +33,7 @@ class SaveAction(
                 // The id is kept only when isIncome is true (edit mode); new records get 0.
                 this.id = if (isIncome) typeId else 0
                 this.date = readSource(titleState)
-                this.type = dateState.value
+                this.category = dateState.value
                 this.amount = amount
                 this.note = readCategory(noteState)
             }

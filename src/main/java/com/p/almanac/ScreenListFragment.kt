@@ -8,12 +8,18 @@ import android.view.ViewGroup
 import android.widget.ArrayAdapter
 import android.widget.ListView
 import androidx.fragment.app.Fragment
+import com.p.app.weather.WeatherShChildFragment
 
 /**
  * 更多: one row for each screen that no other screen starts.
  */
 class ScreenListFragment : Fragment() {
-    private val screens: List<Pair<String, () -> Intent>> = listOf()
+    private val screens: List<Pair<String, () -> Intent>> = listOf(
+        "花费记账 (SQLite)" to {
+            Intent(requireContext(), FragmentHostActivity::class.java)
+                .putExtra("fragment", WeatherShChildFragment::class.java.name)
+        },
+    )
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         val list = ListView(requireContext())

@@ -1,14 +1,14 @@
 package com.p.app.weather
 
 import tally.TallyRecord
-import v0.i1_2
+import androidx.compose.runtime.MutableState
 
 /**
  * Same steps as HideEditDialogAction: lower the editing flag, then clear the record.
  */
 class ClearEditStateAction(
-    private val visibleState: i1_2<Boolean>,
-    private val recordState: i1_2<TallyRecord?>
+    private val visibleState: MutableState<Boolean>,
+    private val recordState: MutableState<TallyRecord?>
 ) : () -> Unit {
 
     override fun invoke() {

@@ -4,17 +4,17 @@ import android.content.Context
 import android.widget.Toast
 import com.example.tallynotes.Database.TallyTB
 import tally.TallyRecord
-import v0.i1_2
+import androidx.compose.runtime.MutableState
 
 /**
  * Deletes the selected record from the table and the list. The flag and selection are reset
  * whatever the outcome.
  */
 class DeleteRecordAction(
-    private val recordState: i1_2<TallyRecord?>,
+    private val recordState: MutableState<TallyRecord?>,
     private val context: Context,
-    private val recordsState: i1_2<List<TallyRecord>>,
-    private val showingState: i1_2<Boolean>
+    private val recordsState: MutableState<List<TallyRecord>>,
+    private val showingState: MutableState<Boolean>
 ) : () -> Unit {
 
     override fun invoke() {

@@ -1,14 +1,14 @@
 package com.p.app.weather
 
 import tally.TallyRecord
-import v0.i1_2
+import androidx.compose.runtime.MutableState
 
 /**
  * Closes the picker and drops the selection, so the next opening starts empty.
  */
 class HideAddDialogAction(
-    private val showingState: i1_2<Boolean>,
-    private val recordState: i1_2<TallyRecord?>
+    private val showingState: MutableState<Boolean>,
+    private val recordState: MutableState<TallyRecord?>
 ) : () -> Unit {
 
     override fun invoke() {

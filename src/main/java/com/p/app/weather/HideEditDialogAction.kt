@@ -1,14 +1,14 @@
 package com.p.app.weather
 
 import tally.TallyRecord
-import v0.i1_2
+import androidx.compose.runtime.MutableState
 
 /**
  * Lowers the editing flag and drops the selected record, so no stale selection remains.
  */
 class HideEditDialogAction(
-    private val editingState: i1_2<Boolean>,
-    private val recordState: i1_2<TallyRecord?>
+    private val editingState: MutableState<Boolean>,
+    private val recordState: MutableState<TallyRecord?>
 ) : () -> Unit {
 
     override fun invoke() {

@@ -3,12 +3,12 @@ package com.p.app.weather
 import android.content.Context
 import com.example.tallynotes.Database.TallyTB
 import tally.TallyRecord
-import v0.i1_2
+import androidx.compose.runtime.MutableState
 
 /**
  * The flag is raised around the query, and the whole list is replaced with the result.
  */
-val loadRecords = { showingState: i1_2<Boolean>, context: Context, recordsState: i1_2<List<TallyRecord>> ->
+val loadRecords = { showingState: MutableState<Boolean>, context: Context, recordsState: MutableState<List<TallyRecord>> ->
     showingState.value = true
 
     val tbRec = TallyTB(context)

@@ -1,8 +1,8 @@
 package com.p.app.weather
 
-import state.MutableValue
+import androidx.compose.runtime.MutableState
 
-class ResetFlagAction(private val state: MutableValue<Int>) : () -> Unit {
+class ResetFlagAction(private val state: MutableState<Int>) : () -> Unit {
 
     override fun invoke() {
         // Always writes 0. SetFlagOneAction is its counterpart and writes 1.

@@ -4,7 +4,7 @@ import android.content.Context
 import android.widget.Toast
 import com.example.tallynotes.Database.TallyTB
 import tally.TallyRecord
-import v0.i1_2
+import androidx.compose.runtime.MutableState
 
 /**
  * Saves a record: inserts it when no record is selected, otherwise updates it by id. The selection
@@ -12,8 +12,8 @@ import v0.i1_2
  */
 class SaveTallyAction(
     private val context: Context,
-    private val recordState: i1_2<TallyRecord?>,
-    private val recordsState: i1_2<List<TallyRecord>>
+    private val recordState: MutableState<TallyRecord?>,
+    private val recordsState: MutableState<List<TallyRecord>>
 ) : (TallyRecord) -> Unit {
 
     override fun invoke(record: TallyRecord) {

@@ -1,15 +1,15 @@
 package com.p.app.weather
 
 import tally.TallyRecord
-import v0.i1_2
+import androidx.compose.runtime.MutableState
 
 /**
  * Stores the record that DeleteRecordAction will remove, then raises the editing flag.
  */
 class ShowDeleteRecordAction(
     private val record: TallyRecord,
-    private val recordState: i1_2<TallyRecord?>,
-    private val editingState: i1_2<Boolean>
+    private val recordState: MutableState<TallyRecord?>,
+    private val editingState: MutableState<Boolean>
 ) : () -> Unit {
 
     override fun invoke() {

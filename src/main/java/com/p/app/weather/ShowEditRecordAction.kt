@@ -1,15 +1,15 @@
 package com.p.app.weather
 
 import tally.TallyRecord
-import v0.i1_2
+import androidx.compose.runtime.MutableState
 
 /**
  * The record is set before opening, so the picker starts with it loaded.
  */
 class ShowEditRecordAction(
     private val record: TallyRecord,
-    private val recordState: i1_2<TallyRecord?>,
-    private val showingState: i1_2<Boolean>
+    private val recordState: MutableState<TallyRecord?>,
+    private val showingState: MutableState<Boolean>
 ) : () -> Unit {
 
     override fun invoke() {

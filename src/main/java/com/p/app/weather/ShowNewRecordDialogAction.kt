@@ -1,14 +1,14 @@
 package com.p.app.weather
 
 import tally.TallyRecord
-import v0.i1_2
+import androidx.compose.runtime.MutableState
 
 /**
  * A null record makes a later SaveTallyAction insert instead of update.
  */
 class ShowNewRecordDialogAction(
-    private val recordState: i1_2<TallyRecord?>,
-    private val showingState: i1_2<Boolean>
+    private val recordState: MutableState<TallyRecord?>,
+    private val showingState: MutableState<Boolean>
 ) : () -> Unit {
 
     override fun invoke() {
