@@ -1,7 +1,7 @@
 package app.dialog
 
 import app.util.JsonUtils
-import com.p.a_b.http.WeatherCityBean
+import com.p.almanac.http.WeatherCityBean
 
 /**
  * 城市定位回调

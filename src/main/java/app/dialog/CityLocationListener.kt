@@ -1,6 +1,6 @@
 package app.dialog
 
-import com.p.a_b.http.WeatherCityBean
+import com.p.almanac.http.WeatherCityBean
 
 /**
  * 城市定位回调接口

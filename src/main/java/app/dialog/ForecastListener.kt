@@ -1,6 +1,6 @@
 package app.dialog
 
-import com.p.a_b.http.WeatherBeanInfo
+import com.p.almanac.http.WeatherBeanInfo
 
 /**
  * 预测数据回调接口

@@ -1,7 +1,7 @@
 package app.dialog
 
 import app.util.JsonUtils
-import com.p.a_b.http.WeatherBeanInfo
+import com.p.almanac.http.WeatherBeanInfo
 import com.p.a_b.http.doOnMainThreadIdle
 
 /**

@@ -9,7 +9,6 @@ import okhttp3.Callback
 import okhttp3.OkHttpClient
 import okhttp3.Request
 import okhttp3.Response
-import okhttp3.internal.checkDuration
 
 /**
  * 天气数据获取器
@@ -25,10 +24,22 @@ object WeatherFetcher {
      * 创建共享的OkHttpClient实例
      */
     var client: OkHttpClient? = OkHttpClient.Builder()
-        .a(120, TimeUnit.SECONDS)
-        .apply { s = checkDuration("timeout", 120, TimeUnit.SECONDS) }
+        .connectTimeout(120, TimeUnit.SECONDS)
+        .readTimeout(120, TimeUnit.SECONDS)
         .addInterceptor(Header("http==="))
         .build()
+
+    /**
+     * The weather server. Its default is the placeholder host; runs and tests point it at the
+     * stand-in (stubs/weather-server) with -Dweather.base.url=http://127.0.0.1:PORT/.
+     */
+    var baseUrl: String = System.getProperty("weather.base.url") ?: "https://your-api-host.qweatherapi.com/"
+
+    /**
+     * Looks a city up by its name (also part of it); callback gets the body text (WeatherCityBean).
+     */
+    fun getCityLatitudeAndLongitude(cityName: String, callback: Listener) =
+        fetchWeather("geo/v2/city/lookup", cityName, callback)
 
     /**
      * Requests the endpoint named by url for the location latlng and reports the result through
@@ -40,10 +51,10 @@ object WeatherFetcher {
         callback: Listener
     ) {
         val request = Request.Builder()
-            .url("https://your-api-host.qweatherapi.com/${url}?location=${latlng}&key=YOUR_QWEATHER_API_KEY")
-            .a("Connection", "Keep-Alive")
-            .a("Content-Type", "application/json; charset=utf-8")
-            .d()
+            .url("${baseUrl}${url}?location=${latlng}&key=YOUR_QWEATHER_API_KEY")
+            .addHeader("Connection", "Keep-Alive")
+            .addHeader("Content-Type", "application/json; charset=utf-8")
+            .get()
             .build()
         // enqueue runs the call off the caller's thread, and both Listener methods are invoked on
         // OkHttp's background threads.

@@ -1,6 +1,6 @@
 package app.dialog
 
-import com.p.a_b.http.WeatherBeanInfo
+import com.p.almanac.http.WeatherBeanInfo
 
 /**
  * 天气信息接口

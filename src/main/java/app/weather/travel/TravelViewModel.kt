@@ -2,28 +2,31 @@ package app.weather.travel
 
 import android.app.Application
 import android.util.Log
-import androidx.activity.r_2
 import androidx.lifecycle.AndroidViewModel
-import app.dialog.AirCallback
 import app.dialog.CityLocationCallback
 import app.dialog.CityLocationListener
 import app.dialog.ForecastCallback
-import app.dialog.HttpCallback
+import app.dialog.ForecastListener
+import app.dialog.LocationWeatherCallback
+import app.dialog.MainThreadWeatherCallback
 import app.dialog.WeatherFetcher
 import com.p.almanac.base_bean.bean.CityBean
 import com.p.almanac.common.R
 import com.p.almanac.http.WeatherBeanInfo
 import com.p.almanac.http.WeatherCityBean
 import com.p.app.weather.SharedPrefUtil
+import com.p.app.weather.getDayLabel
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.suspendCancellableCoroutine
 import okhttp3.Request
 import java.text.ParseException
 import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Date
 import java.util.Locale
+import kotlin.coroutines.resume
 import kotlin.math.max
 import kotlin.math.min
 
@@ -179,13 +182,13 @@ class TravelViewModel(application: Application) : AndroidViewModel(application) 
         }
         val cityCallback = CityLocationCallback(listener)
         val builder = Request.Builder()
-        builder.url("https://YOUR_API_HOST.qweatherapi.com/geo/v2/city/lookup?location=${cityName}&key=YOUR_API_KEY")
-        builder.a("Connection", "Keep-Alive")
-        builder.a("Content-Type", "application/json; charset=utf-8")
-        builder.d()
+        builder.url("${WeatherFetcher.baseUrl}geo/v2/city/lookup?location=${cityName}&key=YOUR_API_KEY")
+        builder.addHeader("Connection", "Keep-Alive")
+        builder.addHeader("Content-Type", "application/json; charset=utf-8")
+        builder.get()
         val request = builder.build()
-        // WeatherFetcher.instance.client must already be set; !! throws otherwise.
-        WeatherFetcher.instance.client!!.newCall(request).enqueue(HttpCallback(cityCallback))
+        // WeatherFetcher.client must already be set; !! throws otherwise.
+        WeatherFetcher.client!!.newCall(request).enqueue(LocationWeatherCallback(cityCallback))
     }
 
     /**
@@ -194,7 +197,7 @@ class TravelViewModel(application: Application) : AndroidViewModel(application) 
     private fun getWeather7Day(cityId: String) {
         Log.d("TravelViewModel", "getWeather7Day() 开始获取7天天气，城市ID: $cityId")
 
-        WeatherFetcher.instance.getWeather("v7/weather/7d", cityId, ForecastCallback(WeatherCallback(this)))
+        WeatherFetcher.fetchWeather("v7/weather/7d", cityId, MainThreadWeatherCallback(WeatherCallback(this)))
     }
 
     /**
@@ -217,7 +220,7 @@ class TravelViewModel(application: Application) : AndroidViewModel(application) 
             val day = weatherData.daily[i]
             Log.d("TravelViewModel", "处理第${i}天天气数据: 日期=${day.fxDate}, 天气=${day.textDay}, 最高温=${day.tempMax}, 最低温=${day.tempMin}")
             
-            val dayLabel = r_2.I(i, day.fxDate)
+            val dayLabel = getDayLabel(i, day.fxDate)
             // Order matters: "多云转晴" contains 晴 and gets the sun icon; unmatched text also falls
             // back to sun.
             val icon = when {
@@ -248,7 +251,41 @@ class TravelViewModel(application: Application) : AndroidViewModel(application) 
      */
     private fun getAQI(cityId: String) {
         Log.d("TravelViewModel", "getAQI() 开始获取空气质量数据，城市ID: $cityId")
-        WeatherFetcher.instance.getWeather("v7/air/now", cityId, AirCallback(AqiCallback(this)))
+        WeatherFetcher.fetchWeather("v7/air/now", cityId, ForecastCallback(AqiCallback(this)))
+    }
+
+    /**
+     * The 7-day forecast of city, looked up by its name. Stays suspended when the lookup or the
+     * answer brings nothing (the callbacks then report nothing), and null on a network failure.
+     */
+    suspend fun loadWeather(city: CityBean): WeatherBeanInfo? = fetchForCity(city, "v7/weather/7d")
+
+    suspend fun loadTodayWeather(city: CityBean): WeatherBeanInfo.Weather7D? =
+        loadWeather(city)?.daily?.firstOrNull()
+
+    suspend fun loadAirQuality(city: CityBean): WeatherBeanInfo.Airbean? = fetchForCity(city, "v7/air/now")?.now
+
+    /**
+     * Loads the first saved city again, even when it has not changed since the last load.
+     */
+    fun refreshData() {
+        _firstLoad.value = true
+        loadData()
+    }
+
+    private suspend fun fetchForCity(city: CityBean, path: String): WeatherBeanInfo? {
+        val cityId = suspendCancellableCoroutine<String?> { continuation ->
+            WeatherFetcher.getCityLatitudeAndLongitude(city.cityName, CityLocationCallback(object : CityLocationListener {
+                override fun onSuccess(location: WeatherCityBean.CityLocation) = continuation.resume(location.id)
+                override fun onError() = continuation.resume(null)
+            }))
+        } ?: return null
+        return suspendCancellableCoroutine { continuation ->
+            WeatherFetcher.fetchWeather(path, cityId, ForecastCallback(object : ForecastListener {
+                override fun onSuccess(data: WeatherBeanInfo) = continuation.resume(data)
+                override fun onError() = continuation.resume(null)
+            }))
+        }
     }
 
 }
