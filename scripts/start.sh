@@ -3,4 +3,4 @@
 set -euo pipefail
 cd "$(dirname "$0")/.."
 source scripts/setup.sh
-mvn -B -ntp -q test -Dtest=AppStart -Dsurefire.failIfNoSpecifiedTests=false -Dtest.output.redirect=false
+mvn -B -ntp -q test "$WEATHER_URL" -Dtest=AppStart -Dsurefire.failIfNoSpecifiedTests=false -Dtest.output.redirect=false

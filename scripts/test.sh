@@ -4,4 +4,4 @@
 set -euo pipefail
 cd "$(dirname "$0")/.."
 source scripts/setup.sh
-mvn -B -ntp test "$@"
+mvn -B -ntp test "$WEATHER_URL" "$@"
