@@ -1,0 +1,5 @@
+package converters
+
+import androidx.fragment.app.Fragment
+
+class TemperatureCalculatorFragment : Fragment()

@@ -1,0 +1,5 @@
+package scientific
+
+import androidx.fragment.app.Fragment
+
+class OtherCalculatorFragment : Fragment()

@@ -1,0 +1,5 @@
+package standard
+
+import androidx.fragment.app.Fragment
+
+class CommonFragment : Fragment()
