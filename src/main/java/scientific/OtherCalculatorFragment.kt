@@ -1,5 +1,10 @@
 package scientific
 
-import androidx.fragment.app.Fragment
+import converters.CalculatorFragment
 
-class OtherCalculatorFragment : Fragment()
+/** 科学计算器. */
+class OtherCalculatorFragment : CalculatorFragment() {
+    override val inputHint = "如 sin(30)+2^3"
+
+    override fun calculate(input: String, unit: Int) = format(Expression(input, scientific = true).evaluate())
+}

@@ -1,5 +1,11 @@
 package standard
 
-import androidx.fragment.app.Fragment
+import converters.CalculatorFragment
+import scientific.Expression
 
-class CommonFragment : Fragment()
+/** 普通计算器: + − × ÷ and brackets. */
+class CommonFragment : CalculatorFragment() {
+    override val inputHint = "如 2+3×4"
+
+    override fun calculate(input: String, unit: Int) = format(Expression(input, scientific = false).evaluate())
+}
