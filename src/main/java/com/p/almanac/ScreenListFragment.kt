@@ -12,6 +12,7 @@ import com.base.toolslibrary.activity.EatActivity
 import com.base.toolslibrary.activity.RulerActivity
 import com.base.toolslibrary.activity.biaoqing.BiaoQingActivity
 import com.base.toolslibrary.activity.calculator.CommonJiSuanQiActivity
+import com.base.todolist.TravelChecklistActivity
 
 /**
  * 更多: one row for each screen that no other screen starts.
@@ -29,6 +30,7 @@ class ScreenListFragment : Fragment() {
         "重量转换器" to { Intent(requireContext(), CommonJiSuanQiActivity::class.java).putExtra("KEY", "重量") },
         "长度转换器" to { Intent(requireContext(), CommonJiSuanQiActivity::class.java).putExtra("KEY", "长度") },
         "面积换算" to { Intent(requireContext(), CommonJiSuanQiActivity::class.java).putExtra("KEY", "面积") },
+        "旅行清单" to { Intent(requireContext(), TravelChecklistActivity::class.java) },
     )
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
