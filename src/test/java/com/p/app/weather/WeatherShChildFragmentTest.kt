@@ -6,16 +6,16 @@ import android.content.Intent
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
-import android.widget.ListView
 import androidx.appcompat.app.AppCompatActivity
 import androidx.compose.ui.ExperimentalComposeUiApi
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getAllSemanticsNodes
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
-import com.p.almanac.MainWeatherActivity
+import com.p.almanac.startFromMoreTab
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.After
@@ -37,12 +37,7 @@ class WeatherShChildFragmentTest {
 
     @Before
     fun openFromTheScreenList() {
-        val main = Robolectric.buildActivity(MainWeatherActivity::class.java).setup().get()
-        idle()
-        val list = findList(main.window.decorView)!!
-        val row = (0 until list.count).first { list.adapter.getItem(it) == "花费记账 (SQLite)" }
-        list.performItemClick(null, row, 0)
-        screenIntent = shadowOf(main).nextStartedActivity
+        screenIntent = startFromMoreTab("花费记账 (SQLite)")
         open()
         assertTrue(texts(screenNodes()).contains("添加收支账目"))
     }
@@ -160,16 +155,10 @@ class WeatherShChildFragmentTest {
 
     @OptIn(ExperimentalComposeUiApi::class)
     private fun semantics(view: View): List<SemanticsNode> = when {
-        view is ViewRootForTest -> view.run { measureAndLayoutForTest(); tree(semanticsOwner.rootSemanticsNode) }
+        view is ViewRootForTest -> view.run { measureAndLayoutForTest(); semanticsOwner.getAllSemanticsNodes(mergingEnabled = true) }
         view is ViewGroup -> (0 until view.childCount).flatMap { semantics(view.getChildAt(it)) }
         else -> emptyList()
     }
 
     private fun tree(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap { tree(it) }
-
-    private fun findList(view: View): ListView? = when (view) {
-        is ListView -> view
-        is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { findList(view.getChildAt(it)) }
-        else -> null
-    }
 }
