@@ -2,14 +2,16 @@ package app.scan.image
 
 import android.graphics.Bitmap
 import android.graphics.drawable.Drawable
+import com.bumptech.glide.request.target.CustomTarget
+import com.bumptech.glide.request.transition.Transition
 
-class BitmapSaveTarget(private val fragment: ImageSourceFragment) : g8.f_2<Bitmap>() {
-    override fun c(placeholder: Drawable?) {
+class BitmapSaveTarget(private val fragment: ImageSourceFragment) : CustomTarget<Bitmap>() {
+    override fun onLoadCleared(placeholder: Drawable?) {
         // Counts down without saving, so the recover wait still ends.
         fragment.latch!!.countDown()
     }
 
-    override fun d(resource: Bitmap, transition: h8.b_2<in Bitmap>?) {
+    override fun onResourceReady(resource: Bitmap, transition: Transition<in Bitmap>?) {
         // The save result is ignored; the latch drops either way.
         BitmapSaver.save(fragment.requireActivity(), resource)
         fragment.latch!!.countDown()

@@ -2,11 +2,13 @@ package app.scan.image
 
 import android.graphics.Bitmap
 import android.graphics.drawable.Drawable
+import com.bumptech.glide.request.target.CustomTarget
+import com.bumptech.glide.request.transition.Transition
 import android.widget.Toast
 import com.ralrobex.scanlibrary.img.ImgDetailsActivity
 
-class DetailSaveTarget(private val activity: ImgDetailsActivity) : g8.f_2<Bitmap>() {
-    override fun d(resource: Bitmap, transition: h8.b_2<in Bitmap>?) {
+class DetailSaveTarget(private val activity: ImgDetailsActivity) : CustomTarget<Bitmap>() {
+    override fun onResourceReady(resource: Bitmap, transition: Transition<in Bitmap>?) {
         val bitmap = resource
         // The toast follows BitmapSaver's boolean: success text on true, failure text on false.
         val result = BitmapSaver.save(activity, bitmap)
@@ -23,7 +25,7 @@ class DetailSaveTarget(private val activity: ImgDetailsActivity) : g8.f_2<Bitmap
     /**
      * Intentionally empty; this target holds no other state to release.
      */
-    override fun c(placeholder: Drawable?) {
+    override fun onLoadCleared(placeholder: Drawable?) {
 
     }
 }

@@ -23,7 +23,7 @@ class ImageSourceFragment : BaseFragment() {
 
     var binding: FragmentScanImageSourceBinding? = null
     var adapter: ImageSelectAdapter? = null
-    var selectedFiles: ArrayList<DirectoryInfo>? = null
+    var selectedFiles: ArrayList<DirectoryInfo>? = arrayListOf()
     var latch: CountDownLatch? = null
     val items: ArrayList<DirectoryInfo> = arrayListOf()
     var dialog: LoadingDialog? = null
@@ -51,6 +51,10 @@ class ImageSourceFragment : BaseFragment() {
         items.forEach { item ->
             item.isSelect = selected
         }
+        // Delete, recover and "(k/N)" follow the marks.
+        adapter?.selectedImages?.clear()
+        if (selected) adapter?.selectedImages?.addAll(items)
+        adapter?.selectionListener?.onSelectionChanged(adapter!!.selectedImages)
         adapter?.notifyDataSetChanged()
     }
 

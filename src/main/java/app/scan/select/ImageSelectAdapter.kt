@@ -9,6 +9,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
 import app.scan.image.DirectoryInfo
 import com.bumptech.glide.Glide
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners
 import com.bumptech.glide.request.RequestOptions
 import com.ralrobex.scanlibrary.R
 import com.ralrobex.scanlibrary.databinding.ItemScanImgSelectLayoutBinding
@@ -78,16 +79,16 @@ class ImageSelectAdapter(
         binding.itemImgLayout.setOnClickListener(ImageClickListener( this,imageBean,position))
         //加载图片
         if (imageBean.pathType == 0) {//图片
-            Glide.with(context).l()
+            Glide.with(context!!).asDrawable()
                 .load(imageBean.path)
-                .f(R.drawable.default_icon)
-                .apply(RequestOptions.bitmapTransform(w7.y_2(10)))
+                .placeholder(R.drawable.default_icon)
+                .apply(RequestOptions.bitmapTransform(RoundedCorners(10)))
                 .into(binding.itemImg)
             binding.fromSource.visibility = View.VISIBLE
         } else {
             binding.fromSource.visibility = View.GONE
-            Glide.with(context)
-                .s(RequestOptions().m(com.bumptech.glide.load.resource.bitmap.a_2.d, 0L).t(w7.m_2.c, w7.i_2()))
+            Glide.with(context!!)
+                .setDefaultRequestOptions(RequestOptions().frame(0L).centerCrop())
                 .load(imageBean.path)
                 .into(binding.itemImg)
         }

@@ -1,7 +1,9 @@
 package com.ralrobex.scanlibrary.img
 
+import android.content.Intent
 import android.os.Bundle
 import androidx.appcompat.app.AppCompatActivity
+import app.scan.image.ImageSourceFragment
 import com.ralrobex.scanlibrary.R
 
 /**
@@ -11,5 +13,17 @@ class ImageSourceActivity : AppCompatActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_image_source)
+        if (savedInstanceState == null) {
+            supportFragmentManager.beginTransaction()
+                .add(R.id.image_source_container, ImageSourceFragment.getInstance()).commit()
+        }
+    }
+
+    // ImageClickListener starts the detail screens from this activity, so their results come here.
+    @Deprecated("Deprecated in Java")
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        super.onActivityResult(requestCode, resultCode, data)
+        supportFragmentManager.findFragmentById(R.id.image_source_container)
+            ?.onActivityResult(requestCode, resultCode, data)
     }
 }
