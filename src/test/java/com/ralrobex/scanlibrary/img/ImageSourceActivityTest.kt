@@ -7,14 +7,11 @@ import android.os.Looper
 import android.provider.MediaStore
 import android.text.format.Formatter
 import android.view.View
-import android.view.ViewGroup
-import android.widget.ListView
-import android.widget.TextView
 import androidx.databinding.DataBindingUtil
 import app.scan.image.DirectoryInfo
 import app.scan.image.ImageSourceFragment
 import com.hbtcy.weatherpalmtreasure.R
-import com.p.almanac.MainWeatherActivity
+import com.p.almanac.startFromMoreTab
 import com.ralrobex.scanlibrary.databinding.ItemScanImgSelectLayoutBinding
 import dialog.LoadingDialog
 import org.junit.Assert.assertEquals
@@ -63,13 +60,7 @@ class ImageSourceActivityTest {
 
     /** Opens 照片恢复 from the launcher's 更多 list and waits for the scan. */
     private fun openFromMoreList(): ImageSourceActivity {
-        val main = Robolectric.buildActivity(MainWeatherActivity::class.java).setup().get()
-        val nav = main.requireViewById<ViewGroup>(R.id.bottomNav)
-        (0 until nav.childCount).map { nav.getChildAt(it) as TextView }.first { it.text == "更多" }.performClick()
-        shadowOf(Looper.getMainLooper()).idle()
-        val list = main.supportFragmentManager.findFragmentById(R.id.container)!!.requireView() as ListView
-        list.performItemClick(null, (0 until list.count).first { list.getItemAtPosition(it) == "照片恢复" }, 0)
-        val activity = Robolectric.buildActivity(ImageSourceActivity::class.java, shadowOf(main).nextStartedActivity).setup().get()
+        val activity = Robolectric.buildActivity(ImageSourceActivity::class.java, startFromMoreTab("照片恢复")).setup().get()
         waitUntil { fragment().items.size == 3 }
         return activity
     }
