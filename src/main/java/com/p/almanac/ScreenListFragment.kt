@@ -8,6 +8,7 @@ import android.view.ViewGroup
 import android.widget.ArrayAdapter
 import android.widget.ListView
 import androidx.fragment.app.Fragment
+import com.ralrobex.scanlibrary.img.ImageSourceActivity
 import com.base.toolslibrary.activity.EatActivity
 import com.base.toolslibrary.activity.RulerActivity
 import com.base.toolslibrary.activity.biaoqing.BiaoQingActivity
@@ -20,6 +21,7 @@ import com.p.app.weather.WeatherShChildFragment
  */
 class ScreenListFragment : Fragment() {
     private val screens: List<Pair<String, () -> Intent>> = listOf(
+        "照片恢复" to { Intent(requireContext(), ImageSourceActivity::class.java) },
         "网页" to { Intent(requireContext(), EatActivity::class.java).putExtra("KEY", "file:///android_asset/biaoqing.html") },
         "刻度尺" to { Intent(requireContext(), RulerActivity::class.java) },
         "表情" to { Intent(requireContext(), BiaoQingActivity::class.java) },
