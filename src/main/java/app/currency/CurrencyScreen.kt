@@ -172,7 +172,7 @@ fun readInput(amount:MutableState<String>): String {
 
 @Preview(showBackground = true)
 @Composable
-fun ConverterPanel(onClick: () -> Unit = {}){
+fun CurrencyScreen(onClick: () -> Unit = {}){
     Box(modifier = Modifier
         .fillMaxSize()
         .background(Color.White)) {

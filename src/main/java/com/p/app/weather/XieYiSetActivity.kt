@@ -27,16 +27,16 @@ class XieYiSetActivity : AppCompatActivity() {
     private fun showFragment(fragment: Fragment) {
         if (fragments.size > 0) {
             for (f in fragments) {
-                supportFragmentManager.beginTransaction().p(f).e()
+                supportFragmentManager.beginTransaction().hide(f).commit()
             }
         }
         val transaction = supportFragmentManager.beginTransaction()
         if (fragments.contains(fragment)) {
-            transaction.s(fragment)
+            transaction.show(fragment)
         } else if (!fragment.isAdded) {
-            transaction.b(R.id.fl, fragment)
+            transaction.add(R.id.fl, fragment)
         }
-        transaction.e()
+        transaction.commit()
     }
 
 }
