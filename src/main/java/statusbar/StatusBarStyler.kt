@@ -4,6 +4,7 @@ import android.app.Activity
 import android.graphics.Color
 import android.os.Build
 import androidx.core.view.WindowCompat
+import androidx.fragment.app.Fragment
 
 /**
  * 状态栏样式: lays the screen out under a transparent status bar (immersive) and picks dark or
@@ -19,7 +20,7 @@ class StatusBarStyler private constructor(private val activity: Activity) {
 
     val barParams = BarParams()
 
-    fun darkStatusBarFont(darkFont: Boolean, alpha: Float): StatusBarStyler {
+    fun darkStatusBarFont(darkFont: Boolean, alpha: Float = 0f): StatusBarStyler {
         barParams.darkFont = darkFont
         barParams.darkFontAlpha = alpha
         return this
@@ -40,5 +41,8 @@ class StatusBarStyler private constructor(private val activity: Activity) {
     companion object {
         @JvmStatic
         fun with(activity: Activity) = StatusBarStyler(activity)
+
+        @JvmStatic
+        fun with(fragment: Fragment) = StatusBarStyler(fragment.requireActivity())
     }
 }

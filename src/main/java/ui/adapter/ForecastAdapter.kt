@@ -4,7 +4,7 @@ import android.content.Context
 import android.graphics.Color
 import android.view.LayoutInflater
 import android.view.ViewGroup
-import androidx.activity.r_2
+import com.p.app.weather.getDayLabel
 import androidx.recyclerview.widget.RecyclerView
 import com.p.almanac.common.R.mipmap
 import com.p.almanac.common.TemperatureChartSegmentView
@@ -88,14 +88,14 @@ class ForecastAdapter(
         with(holder.binding) {
             // 日期
             if(position == 0){
-                tvWeek.text = r_2.I(position,weather.fxDate)
+                tvWeek.text = getDayLabel(position,weather.fxDate)
                 tvWeek.setTextColor(Color.parseColor("#2B99C8"))
                 tvDate.setTextColor(Color.parseColor("#2B99C8"))
                 tvDayDesc.setTextColor(Color.parseColor("#2B99C8"))
                 tempDay.setTextColor(Color.parseColor("#2B99C8"))
                 tempNight.setTextColor(Color.parseColor("#2B99C8"))
             }else{
-                tvWeek.text = r_2.I(position,weather.fxDate)
+                tvWeek.text = getDayLabel(position,weather.fxDate)
                 tvWeek.setTextColor(Color.BLACK)
                 tvDate.setTextColor(Color.BLACK)
                 tvDayDesc.setTextColor(Color.BLACK)

@@ -10,6 +10,7 @@ import app.dialog.AnimationEndListener
 import app.dialog.BottomNavOffsetCoroutine
 import com.hbtcy.weatherpalmtreasure.R
 import com.p.a_b.weight.MyBottomNavView
+import com.p.app.weather.WeatherChildFragment
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.awaitCancellation
 import kotlinx.coroutines.launch
@@ -22,6 +23,7 @@ class MainWeatherActivity : AppCompatActivity() {
     var animationJob: Job? = null
 
     private val tabs: List<Pair<String, () -> Fragment>> = listOf(
+        "工具" to { WeatherChildFragment() },
         "更多" to { ScreenListFragment() },
     )
 

@@ -7,6 +7,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.Fragment
 import androidx.viewbinding.ViewBinding
+import statusbar.StatusBarStyler
 import java.lang.reflect.InvocationTargetException
 import java.lang.reflect.ParameterizedType
 
@@ -22,7 +23,7 @@ abstract class BaseShWeatherFragment<T : ViewBinding> : Fragment(), View.OnClick
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        ha.g_2.t(this).e(false)
+        StatusBarStyler.with(this).darkStatusBarFont(false)
         onViewBound(_binding!!)
     }
 

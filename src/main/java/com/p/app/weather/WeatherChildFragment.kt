@@ -1,6 +1,6 @@
 package com.p.app.weather
 
-import adapter.ForecastAdapter
+import ui.adapter.ForecastAdapter
 import android.content.Intent
 import androidx.compose.foundation.ExperimentalFoundationApi
 import androidx.compose.foundation.Image
@@ -50,24 +50,29 @@ import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.tooling.preview.Preview
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewbinding.ViewBinding
-import com.p.app.base_bean.bean.CityBean
+import com.p.almanac.base_bean.bean.CityBean
+import com.p.almanac.http.WeatherBeanInfo
 import com.p.app.common.R
 import com.p.app.common.databinding.ToolsShWeatherChildBinding
 import app.currency.CurrencyScreen
 import app.dialog.SimpleAddEditDialog
+import app.weather.travel.TravelViewModel
+import kotlinx.coroutines.launch
 import tally.TallyRecord
-import util.statusBarPadding
+import androidx.compose.foundation.layout.statusBarsPadding
 
 /**
  * 汇率换算、花费记账 界面
  */
-class WeatherChildFragment : BaseShWeatherFragment() {
+class WeatherChildFragment : BaseShWeatherFragment<ToolsShWeatherChildBinding>() {
 
 
-    override fun bindView(binding: ViewBinding) {
+    override fun onViewBound(binding: ToolsShWeatherChildBinding) {
         arguments?.run {
             // When arguments exist, they must hold a CityBean under "param_city", because the
             // non-null cast throws on a missing key.
@@ -75,7 +80,7 @@ class WeatherChildFragment : BaseShWeatherFragment() {
         }
         // Requires the binding to be set before bindView runs, since the non-null assertion throws
         // otherwise.
-        with((mBinding!! as ToolsShWeatherChildBinding).layoutForecast7d) {
+        with((_binding!! as ToolsShWeatherChildBinding).layoutForecast7d) {
             val linearLayoutManager = LinearLayoutManager(requireActivity(), RecyclerView.HORIZONTAL, false)
             rvForecast7.layoutManager = linearLayoutManager
             // The adapter receives the same forecastList instance that the lazy property created
@@ -83,9 +88,10 @@ class WeatherChildFragment : BaseShWeatherFragment() {
             mForecastAdapter7d = ForecastAdapter(requireContext(), forecastList)
             rvForecast7.adapter = mForecastAdapter7d
         }
+        loadForecast()
 
-        (mBinding!! as ToolsShWeatherChildBinding).liveTipsList.layoutManager = LinearLayoutManager(requireActivity())
-        (mBinding as ToolsShWeatherChildBinding?)?.composeView?.apply {
+        (_binding!! as ToolsShWeatherChildBinding).liveTipsList.layoutManager = LinearLayoutManager(requireActivity())
+        (_binding as ToolsShWeatherChildBinding?)?.composeView?.apply {
             // Dispose of the Composition when the view's LifecycleOwner is destroyed
             setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed)
             setContent {
@@ -135,7 +141,7 @@ class WeatherChildFragment : BaseShWeatherFragment() {
             modifier = Modifier
                 .background(Color(0xFF9DDAFF))
                 .fillMaxWidth()
-                .statusBarPadding()
+                .statusBarsPadding()
                 .height(50.dp),
         ) {
 
@@ -159,7 +165,7 @@ class WeatherChildFragment : BaseShWeatherFragment() {
                     .align(Alignment.CenterEnd)
                     .padding(end = 16.dp)
                     .clickable {
-                        context.startActivity(Intent(context, SettingsActivity::class.java))
+                        context.startActivity(Intent(context, XieYiSetActivity::class.java))
                     },
                 tint = Color.White,
             )
@@ -269,12 +275,23 @@ class WeatherChildFragment : BaseShWeatherFragment() {
 
     val deletingRecord = mutableStateOf<TallyRecord?>(null)
 
-    private val forecastList by lazy { ArrayList<Any>() }
+    private val forecastList by lazy { ArrayList<WeatherBeanInfo.Weather7D>() }
 
     /**
      * Set only in bindView, so reading it earlier throws UninitializedPropertyAccessException.
      */
     lateinit var mForecastAdapter7d: ForecastAdapter
+
+    /** Fills the 7-day strip with the forecast of the first saved city. */
+    private fun loadForecast() {
+        val city = SharedPrefUtil.getList(context, "city")?.firstOrNull() ?: return
+        viewLifecycleOwner.lifecycleScope.launch {
+            val daily = ViewModelProvider(this@WeatherChildFragment)[TravelViewModel::class.java].loadWeather(city)?.daily ?: return@launch
+            forecastList.clear()
+            forecastList.addAll(daily)
+            mForecastAdapter7d.notifyDataSetChanged()
+        }
+    }
 
     @Composable
     private fun BottomSection(refresh: Boolean) {

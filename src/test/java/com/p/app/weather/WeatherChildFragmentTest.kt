@@ -1,0 +1,137 @@
+package com.p.app.weather
+
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getAllSemanticsNodes
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.AnnotatedString
+import com.hbtcy.weatherpalmtreasure.R
+import com.p.a_b.weight.MyBottomNavView
+import com.p.almanac.MainWeatherActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import java.time.Duration
+
+/** The 工具 tab, opened from the launcher's bottom bar; its Compose screen is read and driven through its semantics. */
+@RunWith(RobolectricTestRunner::class)
+class WeatherChildFragmentTest {
+    private lateinit var activity: MainWeatherActivity
+
+    @Before
+    fun openToolsTab() {
+        activity = Robolectric.buildActivity(MainWeatherActivity::class.java).setup().get()
+        selectTab("工具")
+    }
+
+    @Test
+    fun convertsAnAmountInYuan() {
+        type("金额", "100")
+
+        assertTrue(texts().containsAll(listOf("15.00 $", "13.00 €", "1650.00 ¥", "17480.00 ₩", "11.00 £")))
+    }
+
+    @Test
+    fun anAmountThatIsNoNumberConvertsToNothing() {
+        type("金额", "12a")
+
+        assertTrue(texts().containsAll(listOf("USD", "GBP")))
+        assertFalse(texts().any { it.endsWith(" $") || it.endsWith(" £") })
+    }
+
+    @Test
+    fun gearOpensSettings() {
+        click("设置")
+
+        assertEquals(XieYiSetActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
+    }
+
+    @Test
+    fun recordsAreAddedEditedDeletedAndKeptAcrossARestart() {
+        click("花费记账")
+        assertTrue("添加收支账目" in texts())
+        addRecord("工资", expense = false, amount = "5000", remark = "三月")
+        addRecord("午饭", expense = true, amount = "25.5", remark = "")
+        assertTrue(texts().containsAll(listOf("工资", "5000.00", "午饭", "25.50")))
+
+        click("工资")
+        assertEquals("5000.0", editable("金额"))
+        type("金额", "6000")
+        click("确定")
+        longClick("午饭")
+        click("删除")
+        selectTab("更多")
+        selectTab("工具")
+        click("花费记账")
+
+        val row = nodes().single { "工资" in texts(it) }
+        assertEquals(listOf("工资", "收入", "三月", "6000.00"), texts(row))
+        assertFalse("午饭" in texts())
+    }
+
+    private fun addRecord(name: String, expense: Boolean, amount: String, remark: String) {
+        click("添加记录")
+        type("名称", name)
+        if (expense) click("支出")
+        type("金额", amount)
+        type("备注", remark)
+        click("确定")
+    }
+
+    private fun selectTab(title: String) {
+        val nav = activity.requireViewById<MyBottomNavView>(R.id.bottomNav)
+        (0 until nav.childCount).first { (nav.getChildAt(it) as TextView).text == title }.let { nav.getChildAt(it).performClick() }
+        idle()
+    }
+
+    private fun idle() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
+
+    private fun nodes(): List<SemanticsNode> {
+        val roots = listOf(activity.window.decorView) + ShadowDialog.getShownDialogs().filter { it.isShowing }.map { it.window!!.decorView }
+        return roots.flatMap(::composeRoots).flatMap { it.semanticsOwner.getAllSemanticsNodes(mergingEnabled = true) }
+    }
+
+    private fun composeRoots(view: View): List<ViewRootForTest> = when (view) {
+        is ViewRootForTest -> listOf(view)
+        is ViewGroup -> (0 until view.childCount).flatMap { composeRoots(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    private fun texts(node: SemanticsNode): List<String> =
+        node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } +
+            node.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty()
+
+    private fun texts() = nodes().flatMap(::texts)
+
+    private fun node(label: String) = nodes().last { label in texts(it) }
+
+    private fun editable(label: String) = node(label).config[SemanticsProperties.EditableText].text
+
+    private fun click(label: String) {
+        node(label).config[SemanticsActions.OnClick].action!!()
+        idle()
+    }
+
+    private fun longClick(label: String) {
+        node(label).config[SemanticsActions.OnLongClick].action!!()
+        idle()
+    }
+
+    private fun type(label: String, text: String) {
+        node(label).config[SemanticsActions.SetText].action!!(AnnotatedString(text))
+        idle()
+    }
+}
