@@ -11,8 +11,11 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getAllSemanticsNodes
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
+import androidx.recyclerview.widget.RecyclerView
+import app.dialog.WeatherStandIn
 import com.hbtcy.weatherpalmtreasure.R
 import com.p.a_b.weight.MyBottomNavView
+import com.p.almanac.base_bean.bean.CityBean
 import com.p.almanac.MainWeatherActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -24,7 +27,10 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import java.text.SimpleDateFormat
 import java.time.Duration
+import java.util.Date
+import java.util.Locale
 
 /** The 工具 tab, opened from the launcher's bottom bar; its Compose screen is read and driven through its semantics. */
 @RunWith(RobolectricTestRunner::class)
@@ -80,6 +86,22 @@ class WeatherChildFragmentTest {
         val row = nodes().single { "工资" in texts(it) }
         assertEquals(listOf("工资", "收入", "三月", "6000.00"), texts(row))
         assertFalse("午饭" in texts())
+    }
+
+    @Test
+    fun theStripShowsTheSevenDaysOfTheFirstSavedCity() {
+        WeatherStandIn.use()
+        SharedPrefUtil.putList(activity, "city", listOf(CityBean("2", "上海", false), CityBean("1", "北京", false)))
+        selectTab("工具")
+        repeat(2) { WeatherStandIn.awaitAnswers() }
+        idle()
+
+        val strip = activity.requireViewById<RecyclerView>(R.id.rv_forecast7)
+        assertEquals(7, strip.adapter!!.itemCount)
+        val today = strip.getChildAt(0)
+        assertEquals("今天", today.requireViewById<TextView>(R.id.tv_week).text)
+        assertEquals(SimpleDateFormat("MM/dd", Locale.US).format(Date()), today.requireViewById<TextView>(R.id.tv_date).text)
+        assertTrue(today.requireViewById<TextView>(R.id.temp_day).text.matches(Regex("-?\\d+°")))
     }
 
     private fun addRecord(name: String, expense: Boolean, amount: String, remark: String) {
