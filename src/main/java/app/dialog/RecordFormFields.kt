@@ -13,6 +13,8 @@ import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -41,18 +43,22 @@ fun DateField(label: String, value: String, onClick: () -> Unit) {
     }
 }
 
-/** 收入 or 支出; the chosen one is filled blue. */
+/** 收入 or 支出 (SelectIncomeAction / SelectExpenseAction); the chosen one is filled blue. */
 @Composable
 fun TypeSelector(label: String, value: String, onValueChange: (String) -> Unit) {
+    val typeState = remember(value) { mutableStateOf(value) }
+    val actions = remember(typeState, onValueChange) {
+        listOf("收入" to SelectIncomeAction(onValueChange, typeState), "支出" to SelectExpenseAction(onValueChange, typeState))
+    }
     FieldRow(label) {
-        for (type in listOf("收入", "支出")) {
-            val selected = type == value
+        for ((type, select) in actions) {
+            val selected = type == typeState.value
             Text(
                 type,
                 modifier = Modifier
                     .padding(end = 12.dp)
                     .background(if (selected) Color(0xFF4F79B7) else Color(0xFFF0F0F0), RoundedCornerShape(5.dp))
-                    .clickable { onValueChange(type) }
+                    .clickable(onClick = select)
                     .padding(horizontal = 16.dp, vertical = 6.dp),
                 color = if (selected) Color.White else Color(0xFF5C5C5C),
                 fontSize = 14.sp,

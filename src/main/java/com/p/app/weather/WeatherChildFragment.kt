@@ -200,7 +200,7 @@ class WeatherChildFragment : BaseShWeatherFragment<ToolsShWeatherChildBinding>()
             ) {
                 // Uses remember rather than rememberSaveable, so the selected tab goes back to 0
                 // whenever this composition is recreated.
-                var selectedIndex by remember { mutableStateOf(0) }
+                val selectedIndex = remember { mutableStateOf(0) }
 
                 // 功能选项
                 Row(
@@ -211,8 +211,8 @@ class WeatherChildFragment : BaseShWeatherFragment<ToolsShWeatherChildBinding>()
                 ) {
                     // Each tab takes weight 1f, so both get exactly half the row width whatever
                     // the text length.
-                    TabButton("汇率换算", selectedIndex == 0, { selectedIndex = 0 }, Modifier.weight(1f))
-                    TabButton("花费记账", selectedIndex == 1, { selectedIndex = 1 }, Modifier.weight(1f))
+                    TabButton("汇率换算", selectedIndex.value == 0, ResetFlagAction(selectedIndex), Modifier.weight(1f))
+                    TabButton("花费记账", selectedIndex.value == 1, SetFlagOneAction(selectedIndex), Modifier.weight(1f))
                 }
 
                 Column(
@@ -220,7 +220,7 @@ class WeatherChildFragment : BaseShWeatherFragment<ToolsShWeatherChildBinding>()
                 ) {
                     // The tabs only ever set 0 or 1, and any other value shows the currency
                     // screen.
-                    when (selectedIndex) {
+                    when (selectedIndex.value) {
                         0 -> {
                             // 汇率换算
                             CurrencyScreen()
