@@ -11,6 +11,7 @@ import app.dialog.BottomNavOffsetCoroutine
 import com.hbtcy.weatherpalmtreasure.R
 import com.p.a_b.weight.MyBottomNavView
 import com.p.app.weather.WeatherChildFragment
+import com.p.app.weather.WeatherHomeFragment
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.awaitCancellation
 import kotlinx.coroutines.launch
@@ -23,6 +24,7 @@ class MainWeatherActivity : AppCompatActivity() {
     var animationJob: Job? = null
 
     private val tabs: List<Pair<String, () -> Fragment>> = listOf(
+        "天气" to { WeatherHomeFragment() },
         "工具" to { WeatherChildFragment() },
         "更多" to { ScreenListFragment() },
     )

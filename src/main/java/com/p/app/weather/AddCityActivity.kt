@@ -1,6 +1,8 @@
 package com.p.app.weather
 
+import android.app.Activity
 import android.content.Context
+import android.content.Intent
 import android.os.Bundle
 import android.view.KeyEvent
 import android.view.inputmethod.InputMethodManager
@@ -29,7 +31,7 @@ class AddCityActivity : AppCompatActivity() {
         ArrayList()
     }
 
-    private val viewModel: CitySearchViewModel by lazy {
+    val viewModel: CitySearchViewModel by lazy {
         ViewModelProvider(this).get(CitySearchViewModel::class.java)
     }
 
@@ -99,6 +101,12 @@ class AddCityActivity : AppCompatActivity() {
 
     companion object {
         const val DEFAULT_VALUE = 0
+
+        /** Opens the city picker: with isMulti the city joins the saved ones, else it replaces them. */
+        fun start(activity: Activity?, isMulti: Boolean) {
+            activity?.startActivity(Intent(activity, AddCityActivity::class.java).putExtra("isMulti", isMulti))
+        }
+
         /**
          * 全局工具方法【保存城市】。
          */

@@ -7,6 +7,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.Fragment
 import androidx.viewbinding.ViewBinding
+import statusbar.StatusBarStyler
 import java.lang.reflect.InvocationTargetException
 import java.lang.reflect.ParameterizedType
 
@@ -23,7 +24,7 @@ abstract class BaseWeatherFragment<T : ViewBinding> : Fragment(), View.OnClickLi
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        ha.g_2.t(this).e(false)
+        StatusBarStyler.with(requireActivity()).darkStatusBarFont(false, 0f)
         // bind runs before setupListeners, after the view exists. A failed inflation makes this !!
         // throw.
         bind(binding!!)

@@ -1,6 +1,6 @@
 package com.p.app.weather
 
-import com.p.a_b.base_bean.bean.Citys
+import com.p.almanac.base_bean.bean.Citys
 
 /**
  * Saves the clicked city through the activity, the same as CityDataClickHandler.

@@ -4,7 +4,7 @@ import android.view.KeyEvent
 import android.view.inputmethod.EditorInfo
 import android.widget.TextView
 import android.widget.Toast
-import com.p.a_b.base_bean.bean.Citys
+import com.p.almanac.base_bean.bean.Citys
 
 /**
  * Filters the hot cities by the search text when the keyboard search key is pressed.
@@ -35,7 +35,7 @@ class CitySearchEditorListener(
                         newCityList.add(it)
                     }
                 }
-                activity.viewModel.cityList.l(newCityList)
+                activity.viewModel.cityList.value = newCityList
             } else {
                 // No hot cities are loaded yet, so a toast is shown instead of an empty result.
                 Toast

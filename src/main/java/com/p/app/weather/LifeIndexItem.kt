@@ -1,5 +1,7 @@
 package com.p.app.weather
 
+import androidx.compose.ui.graphics.Color
+
 /**
  * As a data class, equals, hashCode and copy cover all four fields, including backgroundColor.
  */
@@ -7,5 +9,5 @@ data class LifeIndexItem(
     val title: String,
     val description: String,
     val icon: Int,
-    val backgroundColor: l1.t_2,
+    val backgroundColor: Color,
 )

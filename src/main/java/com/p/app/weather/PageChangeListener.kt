@@ -9,7 +9,7 @@ class PageChangeListener(val fragment: WeatherHomeFragment, val binding: ToolsFr
      * new position is also saved under "fragment_position".
      */
     override fun onPageSelected(position: Int) {
-        SharedPrefUtil.d(fragment.activity, "fragment_position", position)
+        SharedPrefUtil.putValue(fragment.activity, "fragment_position", position)
         binding.tvLocation.text = fragment.mCityBeans[position].cityName
         binding.llRound.getChildAt(fragment.fragment_position).setEnabled(false)
         binding.llRound.getChildAt(position).setEnabled(true)

@@ -45,9 +45,9 @@ import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
 import coil.compose.AsyncImage
-import com.p.app.base_bean.bean.CityBean
+import com.p.almanac.base_bean.bean.CityBean
 import com.p.app.common.R
-import com.p.app.http.WeatherBeanInfo
+import com.p.almanac.http.WeatherBeanInfo
 import kotlinx.coroutines.launch
 import app.weather.travel.TravelViewModel
 
@@ -201,7 +201,7 @@ class WeatherChildFragment2 : Fragment() {
     fun AirQualityPanel() {
         // This is recomputed whenever weatherInfo changes, because weatherInfo is snapshot state
         // read during composition.
-        val weeklyForecast = travelViewModel.getWeeklyForecast(weatherInfo)
+        val weeklyForecast = travelViewModel.buildForecasts(weatherInfo)
         Column {
             Box(
                 modifier = Modifier
@@ -291,7 +291,7 @@ class WeatherChildFragment2 : Fragment() {
         val brush = Brush.verticalGradient(
             colors = listOf(Color(0xFFEBF7FF), Color(0xFFEBF7FF))
         )
-        travelViewModel.getWeeklyForecast(weatherInfo)
+        travelViewModel.buildForecasts(weatherInfo)
         // With no daily data, nothing is drawn below the "七日周报" heading.
         val forecastData = weatherInfo?.daily.orEmpty()
         if (forecastData.isEmpty()) {
@@ -578,7 +578,7 @@ class WeatherChildFragment2 : Fragment() {
                     // The result is passed to fillMaxWidth, which takes a fraction of the track
                     // width, so it is expected in 0..1. For example, 0.5 fills half the bar.
                     // Sunrise and sunset are null until todayWeather has loaded.
-                    val progress = travelViewModel.getSunProgress(todayWeather?.sunrise, todayWeather?.sunset)
+                    val progress = travelViewModel.calculateSunProgress(todayWeather?.sunrise, todayWeather?.sunset)
                     Row(
                         horizontalArrangement = Arrangement.SpaceBetween, modifier = Modifier.fillMaxWidth()
                     ) {

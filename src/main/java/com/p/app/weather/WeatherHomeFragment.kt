@@ -1,11 +1,12 @@
 package com.p.app.weather
 
+import android.content.Intent
 import android.os.Bundle
 import android.view.Gravity
 import android.view.View
 import android.widget.LinearLayout
 import androidx.fragment.app.Fragment
-import com.p.app.base_bean.bean.CityBean
+import com.p.almanac.base_bean.bean.CityBean
 import com.p.app.common.R
 import com.p.app.common.databinding.ToolsFrWeatherBinding
 import java.time.LocalDateTime
@@ -15,7 +16,7 @@ import java.util.ArrayList
 import java.util.Calendar
 
 /**
- * Home screen with one WeatherChildFragment per saved city in the ViewPager. The location label
+ * Home screen with one WeatherChildFragment2 per saved city in the ViewPager. The location label
  * and the dot indicator follow the selected page.
  */
 class WeatherHomeFragment : BaseWeatherFragment<ToolsFrWeatherBinding>() {
@@ -30,26 +31,26 @@ class WeatherHomeFragment : BaseWeatherFragment<ToolsFrWeatherBinding>() {
 
     override fun setupListeners() {
         binding!!.tvGps.setOnClickListener {
-            GpsActivity.start(
+            AddCityActivity.start(
                 activity,
-                mCityBeans
+                true
             )
         }
     }
 
     override fun bind(viewBinding: ToolsFrWeatherBinding) {
         binding?.apply {
-            viewPager.b(PageChangeListener(this@WeatherHomeFragment, this))
+            viewPager.addOnPageChangeListener(PageChangeListener(this@WeatherHomeFragment, this))
 
             settIv.setOnClickListener {
-                SettActivity.start(context)
+                startActivity(Intent(context, XieYiSetActivity::class.java))
             }
             llLocation.setOnClickListener {
-                LocationActivity.start(activity, mCityBeans)
+                AddCityActivity.start(activity, true)
 
             }
             searchBarCard.setOnClickListener {
-                SearchActivity.start(activity, true, mCityBeans)
+                AddCityActivity.start(activity, true)
             }
 
             val dateTime = LocalDateTime.now()
@@ -91,8 +92,8 @@ class WeatherHomeFragment : BaseWeatherFragment<ToolsFrWeatherBinding>() {
 
 
     fun setData() {
-        saveCurrentItem = SharedPrefUtil.b(activity, "saveCurrentItem", false) as Boolean;
-        val reqFirstRef = SharedPrefUtil.b(activity, "reqPermission", true) as Boolean;
+        saveCurrentItem = SharedPrefUtil.getValue(activity, "saveCurrentItem", false) as Boolean;
+        val reqFirstRef = SharedPrefUtil.getValue(activity, "reqPermission", true) as Boolean;
         // Clamps a remembered position that is past the end of a shrunken city list. setData needs
         // at least one city, and onResume ensures this by storing a default city.
         if (fragment_position > mCityBeans.size - 1) {
@@ -125,7 +126,7 @@ class WeatherHomeFragment : BaseWeatherFragment<ToolsFrWeatherBinding>() {
         // "param_city".
         fragments.clear()
         mCityBeans.forEach { city ->
-            fragments.add(WeatherChildFragment().apply {
+            fragments.add(WeatherChildFragment2().apply {
                 arguments = Bundle().also {
                     it.putSerializable("param_city", city)
                 }
@@ -143,7 +144,7 @@ class WeatherHomeFragment : BaseWeatherFragment<ToolsFrWeatherBinding>() {
             // When saveCurrentItem is set, the last page is shown instead of the remembered
             // position.
             saveCurrentItem -> {
-                SharedPrefUtil.d(activity, "saveCurrentItem", true)
+                SharedPrefUtil.putValue(activity, "saveCurrentItem", false)
                 binding!!.viewPager.currentItem = fragments.size - 1
             }
             else -> binding!!.viewPager.currentItem = fragment_position
@@ -159,14 +160,14 @@ class WeatherHomeFragment : BaseWeatherFragment<ToolsFrWeatherBinding>() {
         super.onResume()
         // While isLoad stays true, every resume reloads the city list and rebuilds the pager.
         if (isLoad) {
-            val city = SharedPrefUtil.a(activity, "city");
+            val city = SharedPrefUtil.getList(activity, "city");
             // A missing or empty stored list is replaced by one default city, which is stored and
             // shown.
             if (city == null || city.isEmpty()) {
                 defCity = CityBean("1", "北京", false)
                 mCityBeans.clear()
                 mCityBeans.add(defCity!!)
-                SharedPrefUtil.c(activity, "city", mCityBeans)
+                SharedPrefUtil.putList(activity, "city", mCityBeans)
                 setData()
             } else {
                 mCityBeans.clear()
