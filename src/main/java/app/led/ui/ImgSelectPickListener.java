@@ -1,5 +1,6 @@
 package app.led.ui;
 
+import android.os.Build;
 import android.view.View;
 
 import com.base.toolslibrary.activity.led.ImgSelectActivity;
@@ -7,8 +8,8 @@ import com.base.toolslibrary.activity.led.ImgSelectActivity;
 import m.PermissionCallback;
 import s.PermissionRequestCodes;
 import t.PermissionMessageCodes;
-import v0.PermissionBuilder;
-import zb.PermissionRequest;
+import com.permissionx.guolindev.PermissionMediator;
+import com.permissionx.guolindev.request.PermissionBuilder;
 
 /**
  * Item click asks for storage permissions, explaining the reason before the prompt. The result
@@ -23,8 +24,9 @@ public class ImgSelectPickListener implements ImgSelectCallback {
 
     @Override
     public void onItemClick(View view, int position) {
-        PermissionRequest request = new PermissionBuilder(activity)
-                .permissions("android.permission.READ_EXTERNAL_STORAGE", "android.permission.WRITE_EXTERNAL_STORAGE");
+        PermissionBuilder request = new PermissionMediator(activity)
+                .permissions(Build.VERSION.SDK_INT >= 33 ? new String[]{"android.permission.READ_MEDIA_IMAGES"}
+                        : new String[]{"android.permission.READ_EXTERNAL_STORAGE", "android.permission.WRITE_EXTERNAL_STORAGE"});
         request.explainReasonBeforeRequest = true;
         request.explainReasonCallback = PermissionRequestCodes.GALLERY_EXPLAIN;
         request.forwardToSettingsCallback = PermissionMessageCodes.GALLERY_SETTINGS;

@@ -58,14 +58,14 @@ import s.PermissionRequestCodes;
 import t.PermissionMessageCodes;
 import t6.ColorListAdapter;
 import u6.FontItem;
-import v0.PermissionBuilder;
+import com.permissionx.guolindev.PermissionMediator;
 import v6.TextEntity;
 import w6.TextStyle;
 import x6.BackgroundImageStore;
 import x6.LedConstants;
 import x6.PrefStore;
 import x6.TextHistoryStore;
-import zb.PermissionRequest;
+import com.permissionx.guolindev.request.PermissionBuilder;
 
 /**
  * Main editor screen for the scrolling LED text. Each apply* method updates the MarqueeView
@@ -431,7 +431,7 @@ public class LedMainFragment extends Fragment implements View.OnClickListener {
             FragmentActivity activity = requireActivity();
             // Asks for storage permissions, explaining the reason first. The result arrives
             // through PermissionCallback tagged 14; ImgSelectPickListener uses 13.
-            PermissionRequest request = new PermissionBuilder(activity)
+            PermissionBuilder request = new PermissionMediator(activity)
                     .permissions("android.permission.READ_EXTERNAL_STORAGE", "android.permission.WRITE_EXTERNAL_STORAGE");
             request.explainReasonBeforeRequest = true;
             request.explainReasonCallback = PermissionRequestCodes.RECORD_EXPLAIN;

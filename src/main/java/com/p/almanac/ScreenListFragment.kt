@@ -8,12 +8,15 @@ import android.view.ViewGroup
 import android.widget.ArrayAdapter
 import android.widget.ListView
 import androidx.fragment.app.Fragment
+import com.base.toolslibrary.activity.led.LedEditorActivity
 
 /**
  * 更多: one row for each screen that no other screen starts.
  */
 class ScreenListFragment : Fragment() {
-    private val screens: List<Pair<String, () -> Intent>> = listOf()
+    private val screens: List<Pair<String, () -> Intent>> = listOf(
+        "LED跑马灯" to { Intent(requireContext(), LedEditorActivity::class.java) },
+    )
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         val list = ListView(requireContext())
