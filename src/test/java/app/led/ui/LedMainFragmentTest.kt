@@ -8,7 +8,6 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
-import android.widget.ListView
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
@@ -22,7 +21,7 @@ import com.base.toolslibrary.activity.led.beans.ColorBean
 import com.base.toolslibrary.activity.led.beans.ShapeBean
 import com.base.toolslibrary.activity.led.db.DaoManage
 import com.base.toolslibrary.activity.led.dialog.AdTipsDialog
-import com.p.almanac.MainWeatherActivity
+import com.p.almanac.startFromMoreTab
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotEquals
@@ -73,13 +72,7 @@ class LedMainFragmentTest {
 
     @Test
     fun moreTabStartsTheEditor() {
-        val main = Robolectric.buildActivity(MainWeatherActivity::class.java).setup().get()
-        idle()
-        val list = main.supportFragmentManager.fragments.single().requireView() as ListView
-        val row = (0 until list.count).single { list.getItemAtPosition(it) == "LED跑马灯" }
-        list.performItemClick(null, row, 0)
-
-        assertEquals(LedEditorActivity::class.java.name, shadowOf(main).nextStartedActivity.component!!.className)
+        assertEquals(LedEditorActivity::class.java.name, startFromMoreTab("LED跑马灯").component!!.className)
     }
 
     @Test
