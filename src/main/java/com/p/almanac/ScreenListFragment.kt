@@ -13,6 +13,7 @@ import com.base.toolslibrary.activity.EatActivity
 import com.base.toolslibrary.activity.RulerActivity
 import com.base.toolslibrary.activity.biaoqing.BiaoQingActivity
 import com.base.toolslibrary.activity.calculator.CommonJiSuanQiActivity
+import com.base.toolslibrary.activity.led.LedEditorActivity
 import com.base.todolist.TravelChecklistActivity
 import com.p.app.weather.WeatherShChildFragment
 
@@ -34,6 +35,7 @@ class ScreenListFragment : Fragment() {
         "长度转换器" to { Intent(requireContext(), CommonJiSuanQiActivity::class.java).putExtra("KEY", "长度") },
         "面积换算" to { Intent(requireContext(), CommonJiSuanQiActivity::class.java).putExtra("KEY", "面积") },
         "旅行清单" to { Intent(requireContext(), TravelChecklistActivity::class.java) },
+        "LED跑马灯" to { Intent(requireContext(), LedEditorActivity::class.java) },
         "花费记账 (SQLite)" to {
             Intent(requireContext(), FragmentHostActivity::class.java)
                 .putExtra("fragment", WeatherShChildFragment::class.java.name)
