@@ -18,7 +18,8 @@ import java.time.Duration
 class MainWeatherActivityTest {
     @Test
     fun bottomBarSlidesInAndShowsTheTabs() {
-        val activity = Robolectric.buildActivity(MainWeatherActivity::class.java).setup().get()
+        val controller = Robolectric.buildActivity(MainWeatherActivity::class.java).setup()
+        val activity = controller.get()
         val bottomNav = activity.requireViewById<MyBottomNavView>(R.id.bottomNav)
 
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
@@ -27,5 +28,7 @@ class MainWeatherActivityTest {
         assertTrue(activity.animationJob!!.isCancelled)
         assertTrue(WeatherAnimationManager.getInstance().animationFinished)
         assertEquals("更多", (bottomNav.getChildAt(bottomNav.childCount - 1) as TextView).text)
+        controller.pause().stop().destroy()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
     }
 }

@@ -15,6 +15,7 @@ import event.EventNotifier
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -31,6 +32,9 @@ class AddCityActivityTest {
 
     @Before
     fun pointAtStandIn() = WeatherStandIn.use()
+
+    @After
+    fun closeTheLauncher() = closeWeatherTabs()
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
 

@@ -16,6 +16,7 @@ import com.p.almanac.http.WeatherCityBean
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -29,6 +30,9 @@ import java.time.Duration
 class WeatherChildFragment2Test {
     @Before
     fun pointAtStandIn() = WeatherStandIn.use()
+
+    @After
+    fun closeTheLauncher() = closeWeatherTabs()
 
     private fun standIn(path: String, location: String): WeatherBeanInfo =
         JsonUtils.fromJson(URL("${WeatherFetcher.baseUrl}$path?location=$location").readText(), WeatherBeanInfo::class.java)

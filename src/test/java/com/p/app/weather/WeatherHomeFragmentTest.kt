@@ -8,6 +8,7 @@ import com.p.almanac.base_bean.bean.CityBean
 import com.p.app.common.databinding.ToolsFrWeatherBinding
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -18,14 +19,24 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import java.time.Duration
 
+private val openLaunchers = ArrayList<ActivityController<MainWeatherActivity>>()
+
 /** Saves [cities] (none: nothing saved), opens the launcher and returns it with its 天气 tab. */
 fun openWeatherTab(vararg cities: String): Pair<ActivityController<MainWeatherActivity>, WeatherHomeFragment> {
     if (cities.isNotEmpty()) {
         SharedPrefUtil.putList(RuntimeEnvironment.getApplication(), "city", cities.map { CityBean(it, it, false) })
     }
     val controller = Robolectric.buildActivity(MainWeatherActivity::class.java).setup()
+    openLaunchers += controller
     shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
     return controller to controller.get().supportFragmentManager.fragments.filterIsInstance<WeatherHomeFragment>().single()
+}
+
+/** Destroys the launchers a test opened, so their pages' loads and images end with the test. */
+fun closeWeatherTabs() {
+    openLaunchers.forEach { it.pause().stop().destroy() }
+    openLaunchers.clear()
+    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
 }
 
 @RunWith(RobolectricTestRunner::class)
@@ -34,6 +45,9 @@ class WeatherHomeFragmentTest {
 
     @Before
     fun pointAtStandIn() = WeatherStandIn.use()
+
+    @After
+    fun closeTheLauncher() = closeWeatherTabs()
 
     private fun dots(binding: ToolsFrWeatherBinding) =
         (0 until binding.llRound.childCount).map { binding.llRound.getChildAt(it).isEnabled }
