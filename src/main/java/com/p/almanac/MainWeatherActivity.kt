@@ -3,6 +3,7 @@ package com.p.almanac
 import android.animation.ValueAnimator
 import android.os.Bundle
 import androidx.appcompat.app.AppCompatActivity
+import androidx.core.os.bundleOf
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.lifecycleScope
 import app.dialog.ActivityAnimatorListener
@@ -10,6 +11,8 @@ import app.dialog.AnimationEndListener
 import app.dialog.BottomNavOffsetCoroutine
 import com.hbtcy.weatherpalmtreasure.R
 import com.p.a_b.weight.MyBottomNavView
+import com.p.app.weather.AirQualityFragment
+import com.p.app.weather.SharedPrefUtil
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.awaitCancellation
 import kotlinx.coroutines.launch
@@ -22,6 +25,7 @@ class MainWeatherActivity : AppCompatActivity() {
     var animationJob: Job? = null
 
     private val tabs: List<Pair<String, () -> Fragment>> = listOf(
+        "生活" to { AirQualityFragment().apply { arguments = bundleOf("bean" to SharedPrefUtil.getList(this@MainWeatherActivity, "city")?.firstOrNull()) } },
         "更多" to { ScreenListFragment() },
     )
 

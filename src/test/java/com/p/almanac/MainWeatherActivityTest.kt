@@ -26,6 +26,6 @@ class MainWeatherActivityTest {
         assertEquals(0f, bottomNav.offset, 0f)
         assertTrue(activity.animationJob!!.isCancelled)
         assertTrue(WeatherAnimationManager.getInstance().animationFinished)
-        assertEquals("更多", (bottomNav.getChildAt(0) as TextView).text)
+        assertEquals("更多", (bottomNav.getChildAt(bottomNav.childCount - 1) as TextView).text)
     }
 }

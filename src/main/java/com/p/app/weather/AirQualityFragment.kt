@@ -46,10 +46,11 @@ import com.p.almanac.http.WeatherCityBean
 import app.dialog.CityLocationCallback
 import app.dialog.CityLocationListener
 import app.dialog.ForecastCallback
+import app.dialog.MainThreadWeatherCallback
 import com.p.app.weather.WeatherCallback
 import app.dialog.WeatherFetcher
 import app.weather.travel.TravelViewModel
-import insets.statusBarsPadding
+import androidx.compose.foundation.layout.statusBarsPadding
 
 /**
  * Holds the air-quality and 7-day results as Compose state, so responses arriving from network
@@ -63,7 +64,7 @@ class AirQualityFragment : BaseWeatherFragment<ToolsFrAirQualityChildBinding>() 
     val nowState= mutableStateOf<WeatherBeanInfo.Airbean?>(null)
     val sevenDayState= mutableStateOf<WeatherBeanInfo.Weather7D?>(null)
     private var city: CityBean? = null
-    private var viewModel: TravelViewModel? = null
+    var viewModel: TravelViewModel? = null
     override fun onCreateView(
         inflater: LayoutInflater,
         container: ViewGroup?,
@@ -90,7 +91,7 @@ class AirQualityFragment : BaseWeatherFragment<ToolsFrAirQualityChildBinding>() 
      * set in onViewBound, so a call before that skips loadData2.
      */
     override fun loadData() {
-        viewModel?.loadData2()
+        viewModel?.loadData()
         city.let {
             if(it!=null){
             // Two steps: the city name is first resolved to a location, and both requests then use
@@ -99,9 +100,9 @@ class AirQualityFragment : BaseWeatherFragment<ToolsFrAirQualityChildBinding>() 
                 CityLocationCallback(object :CityLocationListener{
                     override fun onSuccess(location: WeatherCityBean.CityLocation) {
                         // The "now" air reading goes through NowWeatherCallback into nowState.
-                        WeatherFetcher.getForecast("v7/air/now",location.id, ForecastCallback(NowWeatherCallback(this@AirQualityFragment)))
-                        WeatherFetcher.getForecast("v7/weather/7d",location.id, WeatherCallback(
-                            SevenDayWeatherListener(this@AirQualityFragment)))
+                        WeatherFetcher.fetchWeather("v7/air/now",location.id, ForecastCallback(NowWeatherCallback(this@AirQualityFragment)))
+                        WeatherFetcher.fetchWeather("v7/weather/7d",location.id, MainThreadWeatherCallback(
+                            WeatherCallback(this@AirQualityFragment)))
                     }
 
                     override fun onError() {
@@ -112,7 +113,7 @@ class AirQualityFragment : BaseWeatherFragment<ToolsFrAirQualityChildBinding>() 
         }
     }
 
-    override fun onViewBound(binding: ToolsFrAirQualityChildBinding) {
+    override fun bind(binding: ToolsFrAirQualityChildBinding) {
         viewModel= TravelViewModel(requireActivity().application)
         this.binding?.composeView?.apply {
             // Ties the composition to the fragment's view lifecycle. A rebuilt view gets a fresh
@@ -122,14 +123,14 @@ class AirQualityFragment : BaseWeatherFragment<ToolsFrAirQualityChildBinding>() 
                 WeatherTheme{
                     // The state values are read inside the composition, so each callback write
                     // triggers recomposition.
-                    ContentSection(nowState.value,sevenDayState.value,viewModel)
+                    WeatherScreenContent(this@AirQualityFragment)()
                 }
             }
         }
     }
 
     @Composable
-    private fun ContentSection(weather: WeatherBeanInfo.Airbean?,weather7D: WeatherBeanInfo.Weather7D?,viewModel: TravelViewModel?) {
+    fun ContentSection(weather: WeatherBeanInfo.Airbean?,weather7D: WeatherBeanInfo.Weather7D?,viewModel: TravelViewModel?) {
         Scaffold(
             topBar = { GuideTitle() },
             containerColor = Color.White,

@@ -9,6 +9,7 @@ import androidx.fragment.app.Fragment
 import androidx.viewbinding.ViewBinding
 import java.lang.reflect.InvocationTargetException
 import java.lang.reflect.ParameterizedType
+import statusbar.StatusBarStyler
 
 /**
  * Same reflective inflation as BaseShWeatherFragment. It also adds bind, setupListeners and a
@@ -23,7 +24,7 @@ abstract class BaseWeatherFragment<T : ViewBinding> : Fragment(), View.OnClickLi
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        ha.g_2.t(this).e(false)
+        StatusBarStyler.with(requireActivity()).darkStatusBarFont(false, 0f).applyStyle()
         // bind runs before setupListeners, after the view exists. A failed inflation makes this !!
         // throw.
         bind(binding!!)

@@ -1,6 +1,6 @@
 package com.p.app.weather
 
-import com.p.app.http.WeatherBeanInfo
+import com.p.almanac.http.WeatherBeanInfo
 import app.dialog.WeatherInfoListener
 
 /**
@@ -9,7 +9,7 @@ import app.dialog.WeatherInfoListener
  */
 class WeatherCallback(val fragment:  AirQualityFragment) : WeatherInfoListener {
     override fun onSuccess(weatherBean: WeatherBeanInfo) {
-        val weather7D =  jd.q_2.g0(weatherBean.daily)
+        val weather7D =  weatherBean.daily?.firstOrNull()
         fragment.sevenDayState.value = weather7D
     }
 
