@@ -5,7 +5,6 @@ import android.content.Intent
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
-import android.widget.ListView
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
@@ -13,8 +12,7 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getAllSemanticsNodes
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.state.ToggleableState
-import com.hbtcy.weatherpalmtreasure.R
-import com.p.almanac.MainWeatherActivity
+import com.p.almanac.startFromMoreTab
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -61,12 +59,7 @@ class TravelChecklistActivityTest {
     }
 
     private fun openFromTheScreenList(): Activity {
-        val main = Robolectric.buildActivity(MainWeatherActivity::class.java).setup().get()
-        idle()
-        val list = main.requireViewById<ViewGroup>(R.id.container).getChildAt(0) as ListView
-        val row = (0 until list.adapter.count).first { list.adapter.getItem(it) == "旅行清单" }
-        list.performItemClick(null, row, 0)
-        val started = shadowOf(main).nextStartedActivity
+        val started = startFromMoreTab("旅行清单")
         assertEquals(TravelChecklistActivity::class.java.name, started.component!!.className)
         return open(started)
     }

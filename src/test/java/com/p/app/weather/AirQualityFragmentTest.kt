@@ -4,7 +4,6 @@ import android.app.Activity
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
-import android.widget.TextView
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
@@ -15,9 +14,7 @@ import androidx.compose.ui.text.AnnotatedString
 import app.dialog.WeatherFetcher
 import app.dialog.WeatherStandIn
 import com.base.toolslibrary.activity.HuiLvConversionActivity
-import com.hbtcy.weatherpalmtreasure.R
-import com.p.a_b.weight.MyBottomNavView
-import com.p.almanac.MainWeatherActivity
+import com.p.almanac.openTab
 import com.p.almanac.base_bean.bean.CityBean
 import com.ralrobex.scanlibrary.camera.NewCameraMagnifygActivity
 import com.ralrobex.scanlibrary.camera.SpyglassToolsActivity
@@ -92,9 +89,7 @@ class AirQualityFragmentTest {
 
     private fun openLifeTab(savedCity: String) {
         SharedPrefUtil.putList(RuntimeEnvironment.getApplication(), "city", listOf(CityBean("1", savedCity, false)))
-        activity = Robolectric.buildActivity(MainWeatherActivity::class.java).setup().get()
-        val nav = activity.requireViewById<MyBottomNavView>(R.id.bottomNav)
-        (0 until nav.childCount).map { nav.getChildAt(it) as TextView }.first { it.text == "生活" }.performClick()
+        activity = openTab("生活")
         idle()
     }
 
