@@ -13,6 +13,7 @@ import com.hbtcy.weatherpalmtreasure.R
 import com.p.a_b.weight.MyBottomNavView
 import com.p.app.weather.AirQualityFragment
 import com.p.app.weather.SharedPrefUtil
+import com.p.app.weather.WeatherChildFragment
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.awaitCancellation
 import kotlinx.coroutines.launch
@@ -26,6 +27,7 @@ class MainWeatherActivity : AppCompatActivity() {
 
     private val tabs: List<Pair<String, () -> Fragment>> = listOf(
         "生活" to { AirQualityFragment().apply { arguments = bundleOf("bean" to SharedPrefUtil.getList(this@MainWeatherActivity, "city")?.firstOrNull()) } },
+        "工具" to { WeatherChildFragment() },
         "更多" to { ScreenListFragment() },
     )
 
