@@ -7,9 +7,9 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.Fragment
 import androidx.viewbinding.ViewBinding
+import statusbar.StatusBarStyler
 import java.lang.reflect.InvocationTargetException
 import java.lang.reflect.ParameterizedType
-import statusbar.StatusBarStyler
 
 /**
  * Same reflective inflation as BaseShWeatherFragment. It also adds bind, setupListeners and a
@@ -24,7 +24,7 @@ abstract class BaseWeatherFragment<T : ViewBinding> : Fragment(), View.OnClickLi
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        StatusBarStyler.with(requireActivity()).darkStatusBarFont(false, 0f).applyStyle()
+        StatusBarStyler.with(requireActivity()).darkStatusBarFont(false, 0f)
         // bind runs before setupListeners, after the view exists. A failed inflation makes this !!
         // throw.
         bind(binding!!)
