@@ -1,8 +1,8 @@
 package app.dialog
 
 import app.weather.travel.TravelViewModel
-import com.p.almanac.NearbyFragment
-import com.p.a_b.http.WeatherBeanInfo
+import com.p.almanac.CalendarFragment
+import com.p.almanac.http.WeatherBeanInfo
 import kotlinx.coroutines.flow.FlowCollector
 
 /**
@@ -11,9 +11,9 @@ import kotlinx.coroutines.flow.FlowCollector
  * 监听预测天气数据流，
  * 收到数据后更新 calendarViewState。
  */
-class NearbyForecastCoroutine(val viewModel: NearbyFragment) {
+class NearbyForecastCoroutine(val viewModel: CalendarFragment) {
     suspend fun run() {
-        val dataFlow = (viewModel.getViewModel().value as TravelViewModel).todayForecastData
+        val dataFlow = viewModel.viewModel.todayForecastData
         // Collects until the flow completes or this coroutine is cancelled.
         dataFlow.collect(object : FlowCollector<WeatherBeanInfo.Weather7D?> {
             override suspend fun emit(value: WeatherBeanInfo.Weather7D?) {

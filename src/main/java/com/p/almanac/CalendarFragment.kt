@@ -51,10 +51,13 @@ import com.ralrobex.smalltoolslibrary.HistoryActivity
 import com.haibin.calendarview.CalendarView
 import com.p.almanac.common.R
 import com.p.app.weather.WeatherWebViewActivity
-import insets.statusBarsPadding
+import androidx.compose.foundation.layout.statusBarsPadding
 import java.util.Calendar
 import kotlinx.coroutines.launch
 import app.weather.travel.TravelViewModel
+import app.dialog.NearbyForecastCoroutine
+import app.dialog.NearbyInitDataCoroutine
+import com.p.almanac.http.WeatherBeanInfo
 
 class CalendarFragment : Fragment() {
 
@@ -62,9 +65,9 @@ class CalendarFragment : Fragment() {
      * Lazy, so the provider is first used during composition, after the fragment is attached. The
      * ViewModel is scoped to this fragment.
      */
-    private val viewModel by lazy { ViewModelProvider(this@CalendarFragment).get(TravelViewModel::class.java) }
-    private val pendingCalendarView = mutableStateOf<CalendarView?>(null)
-    private val calendarViewState = mutableStateOf<CalendarView?>(null)
+    val viewModel by lazy { ViewModelProvider(this@CalendarFragment).get(TravelViewModel::class.java) }
+    val pendingCalendarView = mutableStateOf<WeatherBeanInfo?>(null)
+    val calendarViewState = mutableStateOf<WeatherBeanInfo.Weather7D?>(null)
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         return ComposeView(requireContext()).apply {
@@ -72,13 +75,15 @@ class CalendarFragment : Fragment() {
             layoutParams = ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)
 
             setContent {
-                lifecycleScope.launch {
+                LaunchedEffect(Unit) {
+                    lifecycleScope.launch {
+                        NearbyInitDataCoroutine(this@CalendarFragment).run()
+                    }
+                    lifecycleScope.launch {
+                        NearbyForecastCoroutine(this@CalendarFragment).run()
+                    }
+                    viewModel.loadData()
                 }
-                lifecycleScope.launch {
-                }
-                // Called in the composition body, so it runs again whenever this content
-                // recomposes.
-                viewModel.loadData2()
                 showMainScreen()
             }
         }
@@ -129,18 +134,7 @@ class CalendarFragment : Fragment() {
                     modifier = Modifier
                         .clickable {
                             // 在点击时调用 `calendarView` 的方法
-                            calendarViewState?.let {
-                                // Checks q, then e, then falls back to b by visibility, so the
-                                // arrow pages whichever one is showing. currentItem - 1 steps one
-                                // page back, and true animates the move.
-                                if (it.q.visibility == View.VISIBLE) {
-                                    it.q.setCurrentItem(it.q.currentItem - 1, true)
-                                } else if (it.e.visibility == View.VISIBLE) {
-                                    it.e.setCurrentItem(it.e.currentItem - 1, true)
-                                } else {
-                                    it.b.setCurrentItem(it.b.currentItem - 1, true)
-                                }
-                            }
+                            calendarViewState?.scrollToPre(true)
                         }
                         .size(15.dp)
                         .aspectRatio(1f)
@@ -159,17 +153,7 @@ class CalendarFragment : Fragment() {
                     modifier = Modifier
                         .clickable {
                             // 在点击时调用 `calendarView` 的方法
-                            calendarViewState?.let {
-                                // Same visibility order as the left arrow, but currentItem + 1
-                                // steps one page forward.
-                                if (it.q.visibility == View.VISIBLE) {
-                                    it.q.setCurrentItem(it.q.currentItem + 1, true)
-                                } else if (it.e.visibility == View.VISIBLE) {
-                                    it.e.setCurrentItem(it.e.currentItem + 1, true)
-                                } else {
-                                    it.b.setCurrentItem(it.b.currentItem + 1, true)
-                                }
-                            }
+                            calendarViewState?.scrollToNext(true)
                         }
                         .size(15.dp)
                         .aspectRatio(1f)
@@ -189,7 +173,7 @@ class CalendarFragment : Fragment() {
                         // 加载自定义布局
                         val customView = LayoutInflater.from(context).inflate(R.layout.custom_calendar_layout, null, false)
                         // 在这里绑定 CalendarView 到布局的内部
-                        val calendarView = customView.findViewById<CalendarView>(R.id.calendarView)
+                        val calendarView = customView.requireViewById<CalendarView>(R.id.calendarView)
                         calendarView.setOnMonthChangeListener { year, month ->
                             //这里是月份切换的回调
                             currentYear.intValue = year

@@ -2,19 +2,19 @@ package com.base.todolist
 
 import android.app.Activity
 import android.content.Intent
-import android.os.Looper
-import android.view.View
 import android.view.ViewGroup
 import android.widget.ListView
-import androidx.compose.ui.platform.ViewRootForTest
-import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.semantics.getAllSemanticsNodes
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.state.ToggleableState
 import com.hbtcy.weatherpalmtreasure.R
-import com.p.almanac.MainWeatherActivity
+import com.p.almanac.AppScreens.click
+import com.p.almanac.AppScreens.clickableAround
+import com.p.almanac.AppScreens.idle
+import com.p.almanac.AppScreens.nodes
+import com.p.almanac.AppScreens.openTab
+import com.p.almanac.AppScreens.texts
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -22,7 +22,6 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
 class TravelChecklistActivityTest {
@@ -55,14 +54,12 @@ class TravelChecklistActivityTest {
     fun backFinishesTheScreen() {
         val activity = open()
         val back = clickableAround(activity) { it.config.getOrNull(SemanticsProperties.ContentDescription) == listOf("返回") }
-        back.config[SemanticsActions.OnClick].action!!.invoke()
-        idle()
+        click(back)
         assertTrue(activity.isFinishing)
     }
 
     private fun openFromTheScreenList(): Activity {
-        val main = Robolectric.buildActivity(MainWeatherActivity::class.java).setup().get()
-        idle()
+        val main = openTab("更多")
         val list = main.requireViewById<ViewGroup>(R.id.container).getChildAt(0) as ListView
         val row = (0 until list.adapter.count).first { list.adapter.getItem(it) == "旅行清单" }
         list.performItemClick(null, row, 0)
@@ -77,38 +74,17 @@ class TravelChecklistActivityTest {
         return activity
     }
 
-    private fun idle() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-
-    private fun nodes(activity: Activity): List<SemanticsNode> =
-        composeRoot(activity.window.decorView)!!.semanticsOwner.getAllSemanticsNodes(mergingEnabled = false)
-
-    private fun composeRoot(view: View): ViewRootForTest? = when (view) {
-        is ViewRootForTest -> view
-        is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { composeRoot(view.getChildAt(it)) }
-        else -> null
-    }
-
-    private fun texts(activity: Activity) =
-        nodes(activity).flatMap { node -> node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } }
-
-    private fun clickableAround(activity: Activity, child: (SemanticsNode) -> Boolean) =
-        nodes(activity).single { it.config.contains(SemanticsActions.OnClick) && it.children.any(child) }
-
     /** The item's row, or with [checkbox] the box beside its title. */
     private fun node(activity: Activity, title: String, checkbox: Boolean = false): SemanticsNode {
         val row = clickableAround(activity) { it.config.getOrNull(SemanticsProperties.Text)?.map { t -> t.text } == listOf(title) }
         return if (checkbox) row.children.single { it.config.contains(SemanticsProperties.ToggleableState) } else row
     }
 
-    private fun click(activity: Activity, title: String, checkbox: Boolean = false) {
-        node(activity, title, checkbox).config[SemanticsActions.OnClick].action!!.invoke()
-        idle()
-    }
+    private fun click(activity: Activity, title: String, checkbox: Boolean = false) = click(node(activity, title, checkbox))
 
     private fun toggleFilter(activity: Activity) {
         val switch = nodes(activity).single { it.config.contains(SemanticsProperties.ToggleableState) && it.children.isEmpty() &&
             it.config.getOrNull(SemanticsProperties.Role)?.toString() == "Switch" }
-        switch.config[SemanticsActions.OnClick].action!!.invoke()
-        idle()
+        click(switch)
     }
 }
