@@ -2,26 +2,22 @@ package com.base.todolist
 
 import android.app.Activity
 import android.content.Intent
-import android.view.ViewGroup
-import android.widget.ListView
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.state.ToggleableState
-import com.hbtcy.weatherpalmtreasure.R
 import com.p.almanac.AppScreens.click
 import com.p.almanac.AppScreens.clickableAround
 import com.p.almanac.AppScreens.idle
 import com.p.almanac.AppScreens.nodes
-import com.p.almanac.AppScreens.openTab
 import com.p.almanac.AppScreens.texts
+import com.p.almanac.startFromMoreTab
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class TravelChecklistActivityTest {
@@ -59,11 +55,7 @@ class TravelChecklistActivityTest {
     }
 
     private fun openFromTheScreenList(): Activity {
-        val main = openTab("更多")
-        val list = main.requireViewById<ViewGroup>(R.id.container).getChildAt(0) as ListView
-        val row = (0 until list.adapter.count).first { list.adapter.getItem(it) == "旅行清单" }
-        list.performItemClick(null, row, 0)
-        val started = shadowOf(main).nextStartedActivity
+        val started = startFromMoreTab("旅行清单")
         assertEquals(TravelChecklistActivity::class.java.name, started.component!!.className)
         return open(started)
     }
