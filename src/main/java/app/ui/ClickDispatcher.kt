@@ -49,9 +49,9 @@ import filepicker.FilePickerFragment
 import java.io.File
 import java.net.URLDecoder
 import media.MediaScanner
-import permission.PermissionBuilder
-import transition.FadeTransition
-import transition.TransitionUtils
+import com.permissionx.guolindev.PermissionMediator
+import androidx.transition.Fade
+import androidx.transition.TransitionManager
 
 /**
  * One listener class serves many screens: caseIndex picks the action and fixes which type target
@@ -116,7 +116,7 @@ class ClickDispatcher(val target: Any, val caseIndex: Int) : View.OnClickListene
                 } else {
                     // The card is made visible before decoding, so a malformed escape such as a
                     // lone "%" leaves it showing the previous text.
-                    TransitionUtils.beginDelayedTransition(currentContext.rootLayout, FadeTransition())
+                    TransitionManager.beginDelayedTransition(currentContext.rootLayout, Fade())
                     currentContext.card.setVisibility(0)
                     try {
                         // URLDecoder turns "+" into a space and "%20" into a space, so "a+b%20c"
@@ -238,7 +238,7 @@ class ClickDispatcher(val target: Any, val caseIndex: Int) : View.OnClickListene
                 } else {
                     listOf("android.permission.WRITE_EXTERNAL_STORAGE", "android.permission.READ_EXTERNAL_STORAGE")
                 }
-                val request = PermissionBuilder(currentContext).permissions(list)
+                val request = PermissionMediator(currentContext).permissions(list)
                 request.explainReasonCallback = PermissionCallbacks.EXPLAIN_REASON
                 // 11 is passed through unchanged to PermissionResultCallback along with the
                 // activity.
@@ -284,7 +284,7 @@ class ClickDispatcher(val target: Any, val caseIndex: Int) : View.OnClickListene
                     currentContext.binding.textInputLayout.setError(currentContext.getString(com.ralrobex.smalltoolslibrary.R.string.请输入文本内容))
                     currentContext.binding.textInputLayout.setErrorEnabled(true)
                 } else {
-                    TransitionUtils.beginDelayedTransition(currentContext.binding.rootLayout, FadeTransition())
+                    TransitionManager.beginDelayedTransition(currentContext.binding.rootLayout, Fade())
                     // As in the UTF-8 screen, the card shows before encoding, and an encoder
                     // exception keeps the old text.
                     currentContext.binding.card.setVisibility(0)
@@ -329,7 +329,7 @@ class ClickDispatcher(val target: Any, val caseIndex: Int) : View.OnClickListene
                     MediaScanner.prepare(currentContext)
                     // The media scan runs on a separate thread. A failure while starting it is
                     // only printed, and the bitmap stays shown.
-                    Thread(androidx.appcompat.app.r_2(currentContext, imageView, 16)).start()
+                    Thread(QrCodeSaveEndActivity.GalleryScanTask(currentContext, imageView)).start()
                 } catch (exception3: Exception) {
                     exception3.printStackTrace()
                 }
