@@ -2,13 +2,18 @@ package com.p.almanac
 
 import android.content.Intent
 import android.os.Bundle
-import android.os.Environment
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.widget.ArrayAdapter
 import android.widget.ListView
 import androidx.fragment.app.Fragment
+import com.base.toolslibrary.activity.EatActivity
+import com.base.toolslibrary.activity.RulerActivity
+import com.base.toolslibrary.activity.biaoqing.BiaoQingActivity
+import com.base.toolslibrary.activity.calculator.CommonJiSuanQiActivity
+import com.base.todolist.TravelChecklistActivity
+import android.os.Environment
 import com.base.toolslibrary.activity.LedActivity
 import com.base.toolslibrary.activity.LevelActivity
 import com.base.toolslibrary.activity.ScreenActivity
@@ -36,6 +41,18 @@ import java.io.File
  */
 class ScreenListFragment : Fragment() {
     private val screens: List<Pair<String, () -> Intent>> = listOf(
+        "网页" to { Intent(requireContext(), EatActivity::class.java).putExtra("KEY", "file:///android_asset/biaoqing.html") },
+        "刻度尺" to { Intent(requireContext(), RulerActivity::class.java) },
+        "表情" to { Intent(requireContext(), BiaoQingActivity::class.java) },
+        "普通计算器" to { Intent(requireContext(), CommonJiSuanQiActivity::class.java).putExtra("KEY", "普通") },
+        "亲戚计算器" to { Intent(requireContext(), CommonJiSuanQiActivity::class.java).putExtra("KEY", "亲戚") },
+        "科学计算器" to { Intent(requireContext(), CommonJiSuanQiActivity::class.java).putExtra("KEY", "科学") },
+        "进制计算器" to { Intent(requireContext(), CommonJiSuanQiActivity::class.java).putExtra("KEY", "进制") },
+        "温度计算器" to { Intent(requireContext(), CommonJiSuanQiActivity::class.java).putExtra("KEY", "温度") },
+        "重量转换器" to { Intent(requireContext(), CommonJiSuanQiActivity::class.java).putExtra("KEY", "重量") },
+        "长度转换器" to { Intent(requireContext(), CommonJiSuanQiActivity::class.java).putExtra("KEY", "长度") },
+        "面积换算" to { Intent(requireContext(), CommonJiSuanQiActivity::class.java).putExtra("KEY", "面积") },
+        "旅行清单" to { Intent(requireContext(), TravelChecklistActivity::class.java) },
         "LED背景颜色" to { Intent(requireContext(), LedActivity::class.java) },
         "水平仪" to { Intent(requireContext(), LevelActivity::class.java) },
         "屏幕测试" to { Intent(requireContext(), ScreenActivity::class.java) },
