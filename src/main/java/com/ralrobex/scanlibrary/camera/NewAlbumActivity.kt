@@ -11,8 +11,8 @@ import app.ui.TitledScreenActivity
 import com.bumptech.glide.Glide
 
 /**
- * 相册: the photos the camera screens took (the app's Pictures folder), newest shown first;
- * 删除 (ClickDispatcher case 14) deletes the one shown.
+ * 相册: the photos in the app's Pictures folder, the last by name shown first; 删除
+ * (ClickDispatcher case 14) deletes the one shown. With none, it says so and closes.
  */
 class NewAlbumActivity : TitledScreenActivity("相册") {
     var photoPaths: List<String> = emptyList()
