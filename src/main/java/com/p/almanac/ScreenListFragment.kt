@@ -8,6 +8,7 @@ import android.view.ViewGroup
 import android.widget.ArrayAdapter
 import android.widget.ListView
 import androidx.fragment.app.Fragment
+import com.ralrobex.scanlibrary.img.ImageSourceActivity
 import com.base.toolslibrary.activity.EatActivity
 import com.base.toolslibrary.activity.RulerActivity
 import com.base.toolslibrary.activity.biaoqing.BiaoQingActivity
@@ -35,12 +36,14 @@ import com.ralrobex.smalltoolslibrary.MorseCodeActivity
 import com.ralrobex.smalltoolslibrary.ewm.base.QrCodeSaveEndActivity
 import filepicker.FilePickerActivity
 import java.io.File
+import com.p.app.weather.WeatherShChildFragment
 
 /**
  * 更多: one row for each screen that no other screen starts.
  */
 class ScreenListFragment : Fragment() {
     private val screens: List<Pair<String, () -> Intent>> = listOf(
+        "照片恢复" to { Intent(requireContext(), ImageSourceActivity::class.java) },
         "网页" to { Intent(requireContext(), EatActivity::class.java).putExtra("KEY", "file:///android_asset/biaoqing.html") },
         "刻度尺" to { Intent(requireContext(), RulerActivity::class.java) },
         "表情" to { Intent(requireContext(), BiaoQingActivity::class.java) },
@@ -77,6 +80,10 @@ class ScreenListFragment : Fragment() {
         },
         "工具设置" to { Intent(requireContext(), SettSet2Activity::class.java) },
         "选择文件" to { Intent(requireContext(), FilePickerActivity::class.java) },
+        "花费记账 (SQLite)" to {
+            Intent(requireContext(), FragmentHostActivity::class.java)
+                .putExtra("fragment", WeatherShChildFragment::class.java.name)
+        },
     )
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
