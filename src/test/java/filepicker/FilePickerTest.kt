@@ -4,6 +4,7 @@ import android.app.Activity
 import android.os.Environment
 import android.widget.Button
 import android.widget.ListView
+import com.p.almanac.FragmentHostActivity
 import com.p.almanac.descendants
 import com.p.almanac.openMoreRow
 import org.junit.Assert.assertEquals
@@ -21,7 +22,7 @@ class FilePickerTest {
     @Test
     fun confirmWantsATickedFileThenHandsItBack() {
         val file = File(Environment.getExternalStorageDirectory(), "notes.txt").apply { writeText("notes") }
-        val activity = openMoreRow("选择文件", FilePickerActivity::class.java)
+        val activity = openMoreRow("选择文件", FragmentHostActivity::class.java)
         val views = descendants(activity.window.decorView)
         val confirm = views.filterIsInstance<Button>().single { it.text == "确定" }
         val list = views.filterIsInstance<ListView>().single()

@@ -34,7 +34,7 @@ import com.ralrobex.scanlibrary.img.SDSourcesActivity
 import com.ralrobex.smalltoolslibrary.AvatarMakeActivity
 import com.ralrobex.smalltoolslibrary.MorseCodeActivity
 import com.ralrobex.smalltoolslibrary.ewm.base.QrCodeSaveEndActivity
-import filepicker.FilePickerActivity
+import filepicker.FilePickerFragment
 import java.io.File
 import com.p.app.weather.WeatherShChildFragment
 
@@ -79,7 +79,7 @@ class ScreenListFragment : Fragment() {
             Intent(requireContext(), QrCodeSaveEndActivity::class.java).putExtra("imagePath", saved.path)
         },
         "工具设置" to { Intent(requireContext(), SettSet2Activity::class.java) },
-        "选择文件" to { Intent(requireContext(), FilePickerActivity::class.java) },
+        "选择文件" to { Intent(requireContext(), FragmentHostActivity::class.java).putExtra("fragment", FilePickerFragment::class.java.name) },
         "花费记账 (SQLite)" to {
             Intent(requireContext(), FragmentHostActivity::class.java)
                 .putExtra("fragment", WeatherShChildFragment::class.java.name)
