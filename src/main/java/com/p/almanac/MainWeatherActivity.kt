@@ -23,6 +23,7 @@ class MainWeatherActivity : AppCompatActivity() {
     var animationJob: Job? = null
 
     private val tabs: List<Pair<String, () -> Fragment>> = listOf(
+        "日历" to { CalendarFragment() },
         "工具" to { WeatherChildFragment() },
         "更多" to { ScreenListFragment() },
     )

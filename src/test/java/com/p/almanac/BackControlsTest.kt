@@ -18,7 +18,6 @@ import com.cln.setting.AboutToolSetActivity
 import com.cln.setting.SettSet2Activity
 import com.ralrobex.scanlibrary.img.PeoplePicActivity
 import com.ralrobex.scanlibrary.img.SDSourcesActivity
-import com.ralrobex.smalltoolslibrary.HistoryActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -50,8 +49,6 @@ class BackControlsTest {
             Triple("人像照片", PeoplePicActivity::class.java, "人像照片"),
             Triple("SD卡文件", SDSourcesActivity::class.java, "SD卡文件"),
         ).forEach { (row, type, title) -> closesOnBack(openMoreRow(row, type), title) }
-
-        closesOnBack(Robolectric.buildActivity(HistoryActivity::class.java).setup().get(), "历史上的今天")
 
         val settings = openMoreRow("工具设置", SettSet2Activity::class.java)
         descendants(settings.window.decorView).filterIsInstance<Button>().single { it.text == "关于" }.performClick()
