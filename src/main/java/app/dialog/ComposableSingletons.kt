@@ -17,7 +17,7 @@ object ComposableSingletons {
         Icon(
             imageVector = Icons.Filled.Close,
             contentDescription = "关闭",
-            tint = Color.d
+            tint = Color.Gray
         )
     }
 }

@@ -9,10 +9,7 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.shape.RoundedCornerShape
-import androidx.compose.material.Icon
 import androidx.compose.material.IconButton
-import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.filled.Close
 import androidx.compose.material3.Button
 import androidx.compose.material3.ButtonDefaults
 import androidx.compose.material3.Text
@@ -61,9 +58,7 @@ class RecordFormContent(
                     fontWeight = FontWeight.Bold,
                 )
                 // Closing calls onDone without submitting anything.
-                IconButton(onClick = onDone) {
-                    Icon(Icons.Default.Close, contentDescription = null)
-                }
+                IconButton(onClick = onDone, content = ComposableSingletons.closeIconContent)
             }
             Spacer(modifier = Modifier.height(24.dp))
             DateField(
