@@ -2,8 +2,10 @@ package com.ralrobex.scanlibrary.img
 
 import android.content.Intent
 import android.os.Bundle
+import android.view.View
 import androidx.appcompat.app.AppCompatActivity
 import app.scan.image.ImageSourceFragment
+import app.ui.ClickDispatcher
 import com.ralrobex.scanlibrary.R
 
 /**
@@ -13,6 +15,7 @@ class ImageSourceActivity : AppCompatActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_image_source)
+        requireViewById<View>(R.id.back_tv).setOnClickListener(ClickDispatcher(this, 17))
         if (savedInstanceState == null) {
             supportFragmentManager.beginTransaction()
                 .add(R.id.image_source_container, ImageSourceFragment.getInstance()).commit()

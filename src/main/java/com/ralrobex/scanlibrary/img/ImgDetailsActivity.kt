@@ -8,6 +8,7 @@ import android.widget.ImageView
 import androidx.appcompat.app.AppCompatActivity
 import app.scan.image.DetailSaveTarget
 import app.scan.image.DirectoryInfo
+import app.ui.ClickDispatcher
 import com.bumptech.glide.Glide
 import com.ralrobex.scanlibrary.R
 import java.io.File
@@ -19,6 +20,7 @@ class ImgDetailsActivity : AppCompatActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_img_details)
+        requireViewById<View>(R.id.back_tv).setOnClickListener(ClickDispatcher(this, 19))
         val bean = intent.getSerializableExtra("deatils_bean") as DirectoryInfo
         val position = intent.getIntExtra("position", 0)
         Glide.with(this).load(bean.path).into(requireViewById<ImageView>(R.id.details_img))

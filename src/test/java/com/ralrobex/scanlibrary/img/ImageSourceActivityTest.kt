@@ -176,16 +176,31 @@ class ImageSourceActivityTest {
         assertEquals(setOf(chatPhoto.path, video.path), fragment().items.map { it.path }.toSet())
     }
 
-    @Test
-    fun detailScreenSavesItsImageToTheGallery() {
+    private fun openDetails(): ImgDetailsActivity {
         val bean = DirectoryInfo()
         bean.path = photo.path
         val intent = Intent().putExtra("deatils_bean", bean).putExtra("position", 0)
-        val details = Robolectric.buildActivity(ImgDetailsActivity::class.java, intent).setup().get()
+        return Robolectric.buildActivity(ImgDetailsActivity::class.java, intent).setup().get()
+    }
+
+    @Test
+    fun detailScreenSavesItsImageToTheGallery() {
+        val details = openDetails()
 
         details.requireViewById<View>(R.id.details_save).performClick()
         waitUntil { ShadowToast.getTextOfLatestToast() == "保存成功\n请前去相册查看" }
 
         assertEquals(1, shadowOf(details.contentResolver).insertStatements.size)
+    }
+
+    @Test
+    fun backControlsCloseTheListAndTheDetailScreen() {
+        val activity = openFromMoreList()
+        activity.requireViewById<View>(R.id.back_tv).performClick()
+        assertTrue(activity.isFinishing)
+
+        val details = openDetails()
+        details.requireViewById<View>(R.id.back_tv).performClick()
+        assertTrue(details.isFinishing)
     }
 }
