@@ -26,6 +26,7 @@ class MainWeatherActivity : AppCompatActivity() {
     var animationJob: Job? = null
 
     private val tabs: List<Pair<String, () -> Fragment>> = listOf(
+        "日历" to { CalendarFragment() },
         "生活" to { AirQualityFragment().apply { arguments = bundleOf("bean" to SharedPrefUtil.getList(this@MainWeatherActivity, "city")?.firstOrNull()) } },
         "工具" to { WeatherChildFragment() },
         "更多" to { ScreenListFragment() },
