@@ -1,16 +1,9 @@
 package com.ralrobex.smalltoolslibrary
 
-import android.os.Bundle
-import android.widget.TextView
-import androidx.appcompat.app.AppCompatActivity
+import app.ui.TitledScreenActivity
 
 /**
  * 指南针. The compass needs the device's sensors, which are not rebuilt here: the screen shows its
- * title only.
+ * title bar only.
  */
-class CompassActivity : AppCompatActivity() {
-    override fun onCreate(savedInstanceState: Bundle?) {
-        super.onCreate(savedInstanceState)
-        setContentView(TextView(this).apply { text = "指南针" })
-    }
-}
+class CompassActivity : TitledScreenActivity("指南针")
