@@ -4,9 +4,10 @@ if ! command -v aapt >/dev/null || [ ! -f /usr/share/android-framework-res/frame
   DEBIAN_FRONTEND=noninteractive apt-get install -y -qq aapt android-framework-res >/dev/null
 fi
 
-# The weather stand-in (stubs/weather-server) on 127.0.0.1:$WEATHER_PORT: started unless something
+# The weather stand-in (stubs/weather-server) on 127.0.0.1:$WEATHER_PORT (default: a free port, so
+# runs side by side don't share one): started unless something
 # already listens there, and then stopped when the calling script ends. Maven gets its address.
-WEATHER_PORT=${WEATHER_PORT:-8765}
+WEATHER_PORT=${WEATHER_PORT:-$(python3 -c 'import socket; s = socket.socket(); s.bind(("127.0.0.1", 0)); print(s.getsockname()[1])')}
 if ! (: </dev/tcp/127.0.0.1/"$WEATHER_PORT") 2>/dev/null; then
   python3 stubs/weather-server/server.py "$WEATHER_PORT" >/dev/null &
   WEATHER_PID=$!

@@ -7,10 +7,13 @@ import java.io.File
 
 class DeleteFilesCoroutine(private val fragment: ImageSourceFragment) {
     suspend fun run() {
-        // Deletion runs on IO; clearing the selection, the toast and the refresh wait for it.
+        // Deletion runs on IO; the list change, clearing the selection, the toast and the refresh
+        // wait for it on the main thread, so the list never changes under a layout pass.
         withContext(Dispatchers.IO) {
             DeleteFilesWorker(fragment).run()
         }
+        // The entries leave items even when delete returns false.
+        fragment.items.removeAll(fragment.selectedFiles!!)
         fragment.selectedFiles?.clear()
         Toast.makeText(fragment.requireActivity(), "删除成功", Toast.LENGTH_SHORT).show()
         fragment.adapter?.notifyDataSetChanged()
@@ -20,8 +23,6 @@ class DeleteFilesCoroutine(private val fragment: ImageSourceFragment) {
         fun run() {
             fragment.selectedFiles!!.forEach { file ->
                 File(file.path).delete()
-                // The entry leaves items even when delete returns false.
-                fragment.items.remove(file)
             }
         }
     }
