@@ -3,6 +3,7 @@ package com.p.almanac
 import android.animation.ValueAnimator
 import android.os.Bundle
 import androidx.appcompat.app.AppCompatActivity
+import androidx.core.os.bundleOf
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.lifecycleScope
 import app.dialog.ActivityAnimatorListener
@@ -10,6 +11,8 @@ import app.dialog.AnimationEndListener
 import app.dialog.BottomNavOffsetCoroutine
 import com.hbtcy.weatherpalmtreasure.R
 import com.p.a_b.weight.MyBottomNavView
+import com.p.app.weather.AirQualityFragment
+import com.p.app.weather.SharedPrefUtil
 import com.p.app.weather.WeatherChildFragment
 import com.p.app.weather.WeatherHomeFragment
 import kotlinx.coroutines.Job
@@ -25,6 +28,8 @@ class MainWeatherActivity : AppCompatActivity() {
 
     private val tabs: List<Pair<String, () -> Fragment>> = listOf(
         "天气" to { WeatherHomeFragment() },
+        "日历" to { CalendarFragment() },
+        "生活" to { AirQualityFragment().apply { arguments = bundleOf("bean" to SharedPrefUtil.getList(this@MainWeatherActivity, "city")?.firstOrNull()) } },
         "工具" to { WeatherChildFragment() },
         "更多" to { ScreenListFragment() },
     )
