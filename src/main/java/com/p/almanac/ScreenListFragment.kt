@@ -27,7 +27,6 @@ import com.base.toolslibrary.activity.light.FlashLightActivity
 import com.base.toolslibrary.activity.light.ScreenLightActivity
 import com.base.toolslibrary.activity.light.WarningLightActivity
 import com.base.toolslibrary.activity.xiaoyanxiaoyu.XiaoHuaDaQuanActivity
-import com.cln.setting.SettSet2Activity
 import com.ralrobex.scanlibrary.camera.NewAlbumActivity
 import com.ralrobex.scanlibrary.img.PeoplePicActivity
 import com.ralrobex.scanlibrary.img.PicStyleActivity
@@ -80,7 +79,6 @@ class ScreenListFragment : Fragment() {
             val saved = File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES), "qrcode.png")
             Intent(requireContext(), QrCodeSaveEndActivity::class.java).putExtra("imagePath", saved.path)
         },
-        "工具设置" to { Intent(requireContext(), SettSet2Activity::class.java) },
         "选择文件" to { Intent(requireContext(), FragmentHostActivity::class.java).putExtra("fragment", FilePickerFragment::class.java.name) },
         "花费记账 (SQLite)" to {
             Intent(requireContext(), FragmentHostActivity::class.java)

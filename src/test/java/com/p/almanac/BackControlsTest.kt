@@ -50,7 +50,8 @@ class BackControlsTest {
             Triple("SD卡文件", SDSourcesActivity::class.java, "SD卡文件"),
         ).forEach { (row, type, title) -> closesOnBack(openMoreRow(row, type), title) }
 
-        val settings = openMoreRow("工具设置", SettSet2Activity::class.java)
+        // 工具设置 opens from the older book's gear (WeatherShChildFragmentTest).
+        val settings = Robolectric.buildActivity(SettSet2Activity::class.java).setup().get()
         descendants(settings.window.decorView).filterIsInstance<Button>().single { it.text == "关于" }.performClick()
         val about = shadowOf(settings).nextStartedActivity
         assertEquals(AboutToolSetActivity::class.java.name, about.component!!.className)

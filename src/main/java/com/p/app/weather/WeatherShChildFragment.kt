@@ -7,6 +7,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.compose.foundation.ExperimentalFoundationApi
 import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.combinedClickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
@@ -21,12 +22,15 @@ import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
 import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Settings
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Button
 import androidx.compose.material3.ButtonDefaults
 import androidx.compose.material3.Card
 import androidx.compose.material3.CardDefaults
 import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.Icon
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
@@ -91,14 +95,22 @@ class WeatherShChildFragment : Fragment() {
         }
 
         Column(modifier = Modifier.fillMaxSize().background(Color.White)) {
-            Text(
-                text = "花费记账",
-                modifier = Modifier.fillMaxWidth().background(Color(0xFF9DDAFF)).padding(vertical = 10.dp),
-                color = Color.White,
-                fontSize = 22.sp,
-                fontWeight = FontWeight.Bold,
-                textAlign = TextAlign.Center,
-            )
+            Box(modifier = Modifier.fillMaxWidth().background(Color(0xFF9DDAFF))) {
+                Text(
+                    text = "花费记账",
+                    modifier = Modifier.fillMaxWidth().padding(vertical = 10.dp),
+                    color = Color.White,
+                    fontSize = 22.sp,
+                    fontWeight = FontWeight.Bold,
+                    textAlign = TextAlign.Center,
+                )
+                Icon(
+                    imageVector = Icons.Default.Settings,
+                    contentDescription = "设置",
+                    modifier = Modifier.align(Alignment.CenterEnd).padding(end = 16.dp).clickable(onClick = OpenSettingsAction(context)),
+                    tint = Color.White,
+                )
+            }
             Box(modifier = Modifier.fillMaxSize().padding(horizontal = 20.dp)) {
                 if (loading.value) {
                     CircularProgressIndicator(modifier = Modifier.align(Alignment.Center), color = Color(0xFF7B68EE))

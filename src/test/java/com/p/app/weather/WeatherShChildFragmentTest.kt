@@ -15,6 +15,7 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getAllSemanticsNodes
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
+import com.cln.setting.SettSet2Activity
 import com.p.almanac.startFromMoreTab
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -98,6 +99,12 @@ class WeatherShChildFragmentTest {
         assertEquals(listOf(listOf("支出", "早饭", "8.00")), rows())
         open()
         assertEquals(listOf(listOf("支出", "早饭", "8.00")), rows())
+    }
+
+    @Test
+    fun theGearOpensTheToolSettings() {
+        click(screenNodes().first { it.config.getOrNull(SemanticsProperties.ContentDescription) == listOf("设置") })
+        assertEquals(SettSet2Activity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
     }
 
     private fun add(amount: String, note: String, again: Boolean = false) {
