@@ -79,8 +79,12 @@ class TravelViewModelTest {
         val viewModel = TravelViewModel(app)
         val now = Calendar.getInstance().run { get(Calendar.HOUR_OF_DAY) * 60 + get(Calendar.MINUTE) }
 
-        assertEquals(0f, viewModel.calculateSunProgress("23:58", "23:59"), 0f)
+        val hhmm = { minute: Int -> "%02d:%02d".format(minute / 60, minute % 60) }
+
+        // Sunrise still to come (none is left in the day's last minute).
+        if (now < 1439) assertEquals(0f, viewModel.calculateSunProgress(hhmm(now + 1), "23:59"), 0f)
         assertEquals(now / 1439f, viewModel.calculateSunProgress("00:00", "23:59"), 0.002f)
-        assertEquals(1f, viewModel.calculateSunProgress("00:00", "00:01"), 0f)
+        // Sunset already past (none is yet in the day's first minute).
+        if (now > 0) assertEquals(1f, viewModel.calculateSunProgress("00:00", hhmm(now - 1)), 0f)
     }
 }
