@@ -40,7 +40,7 @@ class ForecastAdapter(
                 // allTemps is non-empty here, so maxOrNull never returns null and the 30 is never
                 // used.
                 MAX_BASE_TEMP = allTemps.maxOrNull() ?: 30
-                MIN_BASE_TEMP = allTemps.lastOrNull()  ?: 15
+                MIN_BASE_TEMP = allTemps.minOrNull()  ?: 15
             } else {
                 // 如果没有数据，使用默认值
                 MAX_BASE_TEMP = 30
@@ -165,6 +165,7 @@ class ForecastAdapter(
             // visible rows.
             chartSegment.setTotalCount(min(datas.size, 7))
             chartSegment.setBaseSpacing(baseSpacing)
+            chartSegment.setTempRange(MIN_BASE_TEMP, MAX_BASE_TEMP)
             // Requests a redraw with the values just set.
             chartSegment.invalidate()
         }

@@ -11,12 +11,10 @@ import android.view.View;
  * One day's slice of the 7-day chart: the high (orange) and low (blue) temperature lines through
  * this day's dot, each running halfway to the previous and next day's value, so that the slices
  * of neighbouring rows join into two polylines. The first and last rows draw half slices.
- * All rows share one scale: baseSpacing pixels for every 20 degrees, 15 degrees at mid-height.
+ * All rows share one range, the lowest and highest temperature of the week: the highest is drawn
+ * near the top of the view, the lowest near the bottom.
  */
 public class TemperatureChartSegmentView extends View {
-    private static final float MID_TEMP = 15f;
-    private static final float DEGREES_PER_SPACING = 20f;
-
     private final Paint highPaint = linePaint(Color.parseColor("#FF9800"));
     private final Paint lowPaint = linePaint(Color.parseColor("#2B99C8"));
 
@@ -31,6 +29,8 @@ public class TemperatureChartSegmentView extends View {
     private int currentIndex;
     private int totalCount;
     private float baseSpacing;
+    private int minTemp;
+    private int maxTemp;
 
     public TemperatureChartSegmentView(Context context) {
         this(context, null);
@@ -70,10 +70,16 @@ public class TemperatureChartSegmentView extends View {
 
     public void setBaseSpacing(float spacing) { baseSpacing = spacing; }
 
+    public void setTempRange(int min, int max) {
+        minTemp = min;
+        maxTemp = max;
+    }
+
     /** The height at which a temperature is drawn, kept inside the view. */
-    float yOf(float temp) {
-        float y = getHeight() / 2f - (temp - MID_TEMP) * baseSpacing / DEGREES_PER_SPACING;
+    public float yOf(float temp) {
         float margin = highPaint.getStrokeWidth() * 2;
+        float y = maxTemp == minTemp ? getHeight() / 2f
+                : margin + (maxTemp - temp) * (getHeight() - 2 * margin) / (maxTemp - minTemp);
         return Math.max(margin, Math.min(getHeight() - margin, y));
     }
 

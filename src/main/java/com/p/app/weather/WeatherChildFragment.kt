@@ -289,7 +289,9 @@ class WeatherChildFragment : BaseShWeatherFragment<ToolsShWeatherChildBinding>()
             val daily = ViewModelProvider(this@WeatherChildFragment)[TravelViewModel::class.java].loadWeather(city)?.daily ?: return@launch
             forecastList.clear()
             forecastList.addAll(daily)
-            mForecastAdapter7d.notifyDataSetChanged()
+            // The adapter takes the week's temperature range when it is made, so it is made anew.
+            mForecastAdapter7d = ForecastAdapter(requireContext(), forecastList)
+            (_binding as ToolsShWeatherChildBinding).layoutForecast7d.rvForecast7.adapter = mForecastAdapter7d
         }
     }
 
