@@ -9,7 +9,7 @@ import android.widget.TextView
 import androidx.fragment.app.Fragment
 import com.base.toolslibrary.R
 import java.math.BigDecimal
-import java.math.MathContext
+import java.math.RoundingMode
 
 /**
  * 计算器页: an input (with the unit it is given in, where there are units), a 计算 button and the
@@ -50,7 +50,7 @@ abstract class CalculatorFragment : Fragment(R.layout.fragment_calculator) {
     protected fun otherUnits(values: List<String>, unit: Int): String =
         units.indices.filter { it != unit }.joinToString("\n") { "${units[it]}：${values[it]}" }
 
-    /** Ten significant digits, no trailing zeros: 212.0 shows as 212. */
+    /** Ten decimal places, no trailing zeros: 212.0 shows as 212, 0.3-0.1-0.2 as 0. */
     protected fun format(value: Double): String =
-        BigDecimal(value).round(MathContext(10)).stripTrailingZeros().toPlainString()
+        BigDecimal(value).setScale(10, RoundingMode.HALF_UP).stripTrailingZeros().toPlainString()
 }

@@ -48,6 +48,8 @@ class CommonJiSuanQiActivityTest {
     fun standardCalculatorKeepsOperatorPrecedenceAndRefusesDivisionByZero() {
         val activity = open("普通计算器", CommonFragment::class.java)
         assertEquals("14", activity.calculate("2+3×4"))
+        assertEquals("123456789013", activity.calculate("123456789012+1"))
+        assertEquals("0", activity.calculate("0.3-0.1-0.2"))
         assertEquals("无法计算（如除以0）", activity.calculate("1÷0"))
         assertEquals("算式有误", activity.calculate("2+×3"))
         activity.binding.includeTitle.toolsBackIv.performClick()
