@@ -15,6 +15,7 @@ class DeleteFilesCoroutine(private val fragment: ImageSourceFragment) {
         // The entries leave items even when delete returns false.
         fragment.items.removeAll(fragment.selectedFiles!!)
         fragment.selectedFiles?.clear()
+        fragment.adapter?.selectionListener?.onSelectionChanged(fragment.adapter!!.selectedImages)
         Toast.makeText(fragment.requireActivity(), "删除成功", Toast.LENGTH_SHORT).show()
         fragment.adapter?.notifyDataSetChanged()
     }

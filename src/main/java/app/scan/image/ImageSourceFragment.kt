@@ -88,6 +88,7 @@ class ImageSourceFragment : BaseFragment() {
             data?.let { intent ->
                 val position = intent.getIntExtra("position", 0)
                 items.removeAt(position)
+                adapter?.selectionListener?.onSelectionChanged(adapter!!.selectedImages)
                 adapter?.notifyDataSetChanged()
             }
         }

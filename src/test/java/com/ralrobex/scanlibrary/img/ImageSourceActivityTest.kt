@@ -101,6 +101,7 @@ class ImageSourceActivityTest {
         assertFalse(photo.exists())
         assertFalse(video.exists())
         assertEquals(listOf(chatPhoto.path), fragment().items.map { it.path })
+        assertEquals("(0/1)", selectNum())
     }
 
     @Test
@@ -142,6 +143,7 @@ class ImageSourceActivityTest {
 
         assertFalse(photo.exists() || chatPhoto.exists() || video.exists())
         assertTrue(fragment().items.isEmpty())
+        assertEquals("(0/0)", selectNum())
     }
 
     @Test
@@ -174,6 +176,7 @@ class ImageSourceActivityTest {
         shadowOf(activity).receiveResult(started, Activity.RESULT_OK, shadowOf(details).resultIntent)
 
         assertEquals(setOf(chatPhoto.path, video.path), fragment().items.map { it.path }.toSet())
+        assertEquals("(0/2)", selectNum())
     }
 
     private fun openDetails(): ImgDetailsActivity {
