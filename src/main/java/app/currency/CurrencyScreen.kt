@@ -13,6 +13,7 @@ import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.layout.wrapContentHeight
 import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.material3.Card
 import androidx.compose.material3.CardDefaults
@@ -101,7 +102,7 @@ fun CurrencyConverter(){
     // Remembered so one formatter is reused across recompositions. "0.00" always prints exactly
     // two decimals, using the default locale's separator.
     val formatter = remember { java.text.DecimalFormat("0.00") }
-    Column(modifier = Modifier.fillMaxWidth().height(400.dp).background(Color.White)) {
+    Column(modifier = Modifier.fillMaxWidth().wrapContentHeight().background(Color.White)) {
         //输入金额
         Card(
             modifier = Modifier

@@ -4,6 +4,7 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.compose.ui.ExperimentalComposeUiApi
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
@@ -15,6 +16,7 @@ import androidx.recyclerview.widget.RecyclerView
 import app.dialog.WeatherStandIn
 import com.hbtcy.weatherpalmtreasure.R
 import com.p.a_b.weight.MyBottomNavView
+import com.p.almanac.common.TemperatureChartSegmentView
 import com.p.almanac.base_bean.bean.CityBean
 import com.p.almanac.MainWeatherActivity
 import org.junit.Assert.assertEquals
@@ -26,6 +28,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 import java.text.SimpleDateFormat
 import java.time.Duration
@@ -43,11 +46,18 @@ class WeatherChildFragmentTest {
         selectTab("工具")
     }
 
+    @Config(qualifiers = "w411dp-h891dp")
     @Test
     fun convertsAnAmountInYuan() {
         type("金额", "100")
 
         assertTrue(texts().containsAll(listOf("15.00 $", "13.00 €", "1650.00 ¥", "17480.00 ₩", "11.00 £")))
+        // Scrolled to the end, the last row (英镑) shows whole.
+        layOut()
+        nodes().first { SemanticsActions.ScrollBy in it.config }.config[SemanticsActions.ScrollBy].action!!(0f, 1000f)
+        idle()
+        layOut()
+        assertEquals(60f * activity.resources.displayMetrics.density, node("11.00 £").parent!!.boundsInWindow.height, 0.5f)
     }
 
     @Test
@@ -91,7 +101,7 @@ class WeatherChildFragmentTest {
     @Test
     fun theStripShowsTheSevenDaysOfTheFirstSavedCity() {
         WeatherStandIn.use()
-        SharedPrefUtil.putList(activity, "city", listOf(CityBean("2", "上海", false), CityBean("1", "北京", false)))
+        SharedPrefUtil.putList(activity, "city", listOf(CityBean("1", "北京", false), CityBean("2", "上海", false)))
         selectTab("工具")
         repeat(2) { WeatherStandIn.awaitAnswers() }
         idle()
@@ -102,6 +112,16 @@ class WeatherChildFragmentTest {
         assertEquals("今天", today.requireViewById<TextView>(R.id.tv_week).text)
         assertEquals(SimpleDateFormat("MM/dd", Locale.US).format(Date()), today.requireViewById<TextView>(R.id.tv_date).text)
         assertTrue(today.requireViewById<TextView>(R.id.temp_day).text.matches(Regex("-?\\d+°")))
+        // Every row on one scale: a warmer dot is drawn higher, equal ones level, all inside the chart.
+        val dots = (0 until strip.childCount).map { strip.getChildAt(it) }.flatMap { day ->
+            val chart = day.requireViewById<TemperatureChartSegmentView>(R.id.chart_segment)
+            listOf(R.id.temp_day, R.id.temp_night).map { day.requireViewById<TextView>(it).text.toString().removeSuffix("°").toFloat() }
+                .map { Triple(it, chart.yOf(it), chart.height) }
+        }
+        for ((t1, y1, height) in dots) {
+            assertTrue(y1 > 0 && y1 < height)
+            for ((t2, y2) in dots) assertEquals(t1.compareTo(t2), y2.compareTo(y1))
+        }
     }
 
     private fun addRecord(name: String, expense: Boolean, amount: String, remark: String) {
@@ -120,6 +140,10 @@ class WeatherChildFragmentTest {
     }
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
+
+    /** Lays the Compose screens out now, as the next drawn frame would. */
+    @OptIn(ExperimentalComposeUiApi::class)
+    private fun layOut() = composeRoots(activity.window.decorView).forEach { it.measureAndLayoutForTest() }
 
     private fun nodes(): List<SemanticsNode> {
         val roots = listOf(activity.window.decorView) + ShadowDialog.getShownDialogs().filter { it.isShowing }.map { it.window!!.decorView }
