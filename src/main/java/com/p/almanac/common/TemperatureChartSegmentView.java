@@ -28,7 +28,6 @@ public class TemperatureChartSegmentView extends View {
     private boolean isLast;
     private int currentIndex;
     private int totalCount;
-    private float baseSpacing;
     private int minTemp;
     private int maxTemp;
 
@@ -38,7 +37,6 @@ public class TemperatureChartSegmentView extends View {
 
     public TemperatureChartSegmentView(Context context, AttributeSet attrs) {
         super(context, attrs);
-        baseSpacing = 48f * context.getResources().getDisplayMetrics().density;
     }
 
     private static Paint linePaint(int color) {
@@ -68,7 +66,8 @@ public class TemperatureChartSegmentView extends View {
 
     public void setTotalCount(int count) { totalCount = count; }
 
-    public void setBaseSpacing(float spacing) { baseSpacing = spacing; }
+    /** Not used: the scale comes from {@link #setTempRange}. */
+    public void setBaseSpacing(float spacing) { }
 
     public void setTempRange(int min, int max) {
         minTemp = min;
