@@ -9,6 +9,7 @@ import android.widget.TextView
 import androidx.fragment.app.Fragment
 import com.base.toolslibrary.R
 import java.math.BigDecimal
+import java.math.MathContext
 import java.math.RoundingMode
 
 /**
@@ -50,7 +51,7 @@ abstract class CalculatorFragment : Fragment(R.layout.fragment_calculator) {
     protected fun otherUnits(values: List<String>, unit: Int): String =
         units.indices.filter { it != unit }.joinToString("\n") { "${units[it]}：${values[it]}" }
 
-    /** Ten decimal places, no trailing zeros: 212.0 shows as 212, 0.3-0.1-0.2 as 0. */
+    /** 15 significant digits (what a double holds), ten decimal places, no trailing zeros: 212.0 shows as 212. */
     protected fun format(value: Double): String =
-        BigDecimal(value).setScale(10, RoundingMode.HALF_UP).stripTrailingZeros().toPlainString()
+        BigDecimal(value).round(MathContext(15)).setScale(10, RoundingMode.HALF_UP).stripTrailingZeros().toPlainString()
 }

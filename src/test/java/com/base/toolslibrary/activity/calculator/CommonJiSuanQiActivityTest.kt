@@ -96,6 +96,7 @@ class CommonJiSuanQiActivityTest {
     fun weightConverterConvertsTonnes() {
         val activity = open("重量转换器", WeightCalculatorFragment::class.java)
         assertTrue(activity.calculate("1").lines().containsAll(listOf("千克：1000", "斤：2000")))
+        assertTrue(activity.calculate("2", unit = 6).lines().contains("毫克：907184.74"))
     }
 
     @Test
