@@ -6,6 +6,10 @@ import com.bumptech.glide.request.target.CustomTarget
 import com.bumptech.glide.request.transition.Transition
 
 class BitmapSaveTarget(private val fragment: ImageSourceFragment) : CustomTarget<Bitmap>() {
+    override fun onLoadFailed(errorDrawable: Drawable?) {
+        fragment.latch!!.countDown()
+    }
+
     override fun onLoadCleared(placeholder: Drawable?) {
         // Counts down without saving, so the recover wait still ends.
         fragment.latch!!.countDown()

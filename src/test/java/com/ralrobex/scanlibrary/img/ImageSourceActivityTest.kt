@@ -130,6 +130,16 @@ class ImageSourceActivityTest {
     }
 
     @Test
+    fun recoverEndsWhenASelectedImageCannotBeLoaded() {
+        openFromMoreList()
+        row(photo).selectStatusView.performClick()
+        photo.delete()
+
+        fragment().binding!!.sourceRecoverBt.performClick()
+        waitUntil { ShadowToast.getTextOfLatestToast() == "保存成功" }
+    }
+
+    @Test
     fun selectAllThenDeleteActsOnAllAndCancelOnNone() {
         openFromMoreList()
         fragment().binding!!.selectAll.performClick()
