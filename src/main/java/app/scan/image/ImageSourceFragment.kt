@@ -116,10 +116,10 @@ class ImageSourceFragment : BaseFragment() {
             adapter = ImageSelectAdapter(items, requireActivity())
             binding.imageSourceList.adapter = adapter
 
-            // The owner is the activity, so this observer follows the activity lifecycle, not this
-            // view's.
+            // The owner is this view, so this observer follows the view lifecycle, not the
+            // activity's.
             viewModel.imagesLiveData.observe(
-                requireActivity(),
+                viewLifecycleOwner,
                 Observer(LoadResultHandler(this, binding))
             )
 
