@@ -24,6 +24,11 @@ class CommonJiSuanQiActivity : AppCompatActivity() {
     val fragments: ArrayList<Fragment> = ArrayList()
 
     fun showFragment(fragment: Fragment) {
+        val restored = supportFragmentManager.findFragmentById(R.id.main_fragment)
+        if (fragments.isEmpty() && restored != null) {
+            fragments.add(restored)
+            return
+        }
         fragments.forEach {
             supportFragmentManager.beginTransaction()
                 .hide(it)

@@ -63,6 +63,15 @@ class CommonJiSuanQiActivityTest {
     }
 
     @Test
+    fun aRecreatedCalculatorHoldsOneFragment() {
+        val controller = Robolectric.buildActivity(CommonJiSuanQiActivity::class.java, startFromMoreTab("温度计算器")).setup()
+        controller.recreate()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(1, controller.get().supportFragmentManager.fragments.size)
+        assertEquals("华氏度：212\n开尔文：373.15", controller.get().calculate("100"))
+    }
+
+    @Test
     fun kinshipCalculatorNamesTheRelative() {
         val activity = open("亲戚计算器", CalculatorRelationFragment::class.java)
         assertEquals("奶奶", activity.calculate("爸爸的妈妈"))
