@@ -149,6 +149,10 @@ class AddCityActivity : AppCompatActivity() {
                             Toast.makeText(activity, "相同的城市已存在", Toast.LENGTH_SHORT).show()
                         }
                     }
+                } else {
+                    SharedPrefUtil.putList(activity, "city", mutableListOf(cityBean))
+                    SharedPrefUtil.putValue(activity, "saveCurrentItem", true)
+                    activity.finish()
                 }
             }
 

@@ -129,6 +129,14 @@ class AddCityActivityTest {
     }
 
     @Test
+    fun withNoSavedCityTheTappedOneIsSaved() {
+        val activity = open(Intent(app, AddCityActivity::class.java))
+        tap(activity.binding.rvHotCity, "上海")
+        assertEquals(listOf("上海"), saved())
+        assertTrue(activity.isFinishing)
+    }
+
+    @Test
     fun inSingleModeTheTappedCityReplacesTheSavedOnes() {
         SharedPrefUtil.putList(app, "city", listOf(CityBean("1", "北京", false), CityBean("2", "上海", false)))
         val activity = open(Intent(app, AddCityActivity::class.java).putExtra("isMulti", false))
