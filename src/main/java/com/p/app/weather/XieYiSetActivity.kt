@@ -18,8 +18,10 @@ class XieYiSetActivity : AppCompatActivity() {
 
 
         // SettingsFragment is the only screen this activity hosts.
-        val fragment: Fragment = SettingsFragment()
-        showFragment(fragment)
+        if (savedInstanceState == null) {
+            val fragment: Fragment = SettingsFragment()
+            showFragment(fragment)
+        }
 
 
     }

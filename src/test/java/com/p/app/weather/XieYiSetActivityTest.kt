@@ -40,6 +40,13 @@ class XieYiSetActivityTest {
     }
 
     @Test
+    fun aRecreatedSettingsScreenHoldsOneFragment() {
+        val controller = Robolectric.buildActivity(XieYiSetActivity::class.java).setup()
+        controller.recreate()
+        assertEquals(1, controller.get().supportFragmentManager.fragments.size)
+    }
+
+    @Test
     fun webPageLoadsItsUrlWithJavaScriptAndShowsItsTitle() {
         val intent = Intent().putExtra("url", "file:///android_asset/page.html").putExtra("title", "隐私政策")
         val activity = Robolectric.buildActivity(WeatherWebViewActivity::class.java, intent).setup().get()
