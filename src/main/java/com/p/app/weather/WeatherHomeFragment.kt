@@ -103,7 +103,7 @@ class WeatherHomeFragment : BaseWeatherFragment<ToolsFrWeatherBinding>() {
         // The dots are rebuilt on every call so their count matches mCityBeans. All start disabled
         // and only the current page's dot is enabled.
         binding!!.llRound.removeAllViews()
-        val indicatorWidth = fe.f0_2.y(activity, 4f)
+        val indicatorWidth = fe.DensityUtil.dp2px(activity, 4f)
         val layoutParams = LinearLayout.LayoutParams(indicatorWidth, indicatorWidth)
         // indicatorParams is the same object as layoutParams, and every dot shares it.
         val indicatorParams = layoutParams
@@ -134,7 +134,7 @@ class WeatherHomeFragment : BaseWeatherFragment<ToolsFrWeatherBinding>() {
         }
 
 
-        binding!!.viewPager.adapter = jc.a_2(childFragmentManager, fragments)
+        binding!!.viewPager.adapter = jc.FragmentListPagerAdapter(childFragmentManager, fragments)
         // The pager saves and restores no state of its own. The shown page comes only from
         // saveCurrentItem or fragment_position.
         binding!!.viewPager.isSaveEnabled = false

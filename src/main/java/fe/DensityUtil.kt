@@ -6,9 +6,9 @@ import android.content.res.Resources
 /**
  * Screen-size helper: dp to pixels.
  */
-object f0_2 {
+object DensityUtil {
     /** dpValue in pixels on this screen, rounded; without a context the system metrics serve. */
-    fun y(context: Context?, dpValue: Float): Int {
+    fun dp2px(context: Context?, dpValue: Float): Int {
         val resources = context?.resources ?: Resources.getSystem()
         return (dpValue * resources.displayMetrics.density + 0.5f).toInt()
     }
