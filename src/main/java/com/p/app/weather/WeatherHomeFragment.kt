@@ -104,9 +104,8 @@ class WeatherHomeFragment : BaseWeatherFragment<ToolsFrWeatherBinding>() {
         // and only the current page's dot is enabled.
         binding!!.llRound.removeAllViews()
         val indicatorWidth = fe.DensityUtil.dp2px(activity, 4f)
-        val layoutParams = LinearLayout.LayoutParams(indicatorWidth, indicatorWidth)
-        // indicatorParams is the same object as layoutParams, and every dot shares it.
-        val indicatorParams = layoutParams
+        // Every dot shares these params.
+        val indicatorParams = LinearLayout.LayoutParams(indicatorWidth, indicatorWidth)
         indicatorParams.rightMargin = 10
         indicatorParams.leftMargin = 10
         indicatorParams.gravity = Gravity.CENTER_HORIZONTAL
