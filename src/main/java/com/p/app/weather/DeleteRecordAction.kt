@@ -21,11 +21,11 @@ class DeleteRecordAction(
         val record = recordState.value
         // With no selection the delete is skipped, but the state is still reset.
         if (record != null) {
-            val tbMusic = TallyTB(context)
-            tbMusic.open()
-            val z = tbMusic.delete(record.id)
-            tbMusic.close()
-            if (z) {
+            val table = TallyTB(context)
+            table.open()
+            val deleted = table.delete(record.id)
+            table.close()
+            if (deleted) {
                 // On success the list is filtered locally by id, not reloaded.
                 val newList = ArrayList<TallyRecord>()
                 for (item in recordsState.value) {

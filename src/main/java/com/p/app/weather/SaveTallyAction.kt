@@ -18,14 +18,13 @@ class SaveTallyAction(
 
     override fun invoke(record: TallyRecord) {
         if (recordState.value == null) {
-            val tbStr = TallyTB(context)
-            tbStr.open()
-            val z = tbStr.insert(record)
-            tbStr.close()
+            val table = TallyTB(context)
+            table.open()
+            val rowId = table.insert(record)
+            table.close()
             // The returned row id is narrowed to Int and stored on the record, so later updates
             // and deletes match it.
-            val id = z.toInt()
-            record.id = id
+            record.id = rowId.toInt()
             // The new record goes first, ahead of the existing ones, in a fresh list instead of
             // the old one.
             val newList = ArrayList<TallyRecord>()
@@ -35,23 +34,23 @@ class SaveTallyAction(
 
             Toast.makeText(context, "添加成功", Toast.LENGTH_SHORT).show()
         } else {
-            val tbStr = TallyTB(context)
-            tbStr.open()
-            val z = tbStr.update(
+            val table = TallyTB(context)
+            table.open()
+            val updated = table.update(
                 record.id,
                 record.category,
                 record.amount,
                 record.date,
                 record.note
             )
-            tbStr.close()
-            if (z) {
-                val tbStr2 = TallyTB(context)
-                tbStr2.open()
+            table.close()
+            if (updated) {
+                val listTable = TallyTB(context)
+                listTable.open()
                 // After a successful update the whole list is reloaded from the table.
-                val tbStrLst = tbStr2.queryAll()
-                tbStr2.close()
-                recordsState.value = tbStrLst
+                val records = listTable.queryAll()
+                listTable.close()
+                recordsState.value = records
 
                 Toast.makeText(context, "修改成功", Toast.LENGTH_SHORT).show()
             } else {
