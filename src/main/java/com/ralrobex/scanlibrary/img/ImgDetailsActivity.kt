@@ -34,10 +34,9 @@ class ImgDetailsActivity : AppCompatActivity() {
 }
 
 /**
- * Deletes the shown file and hands its "position" back, so the list drops that row.
+ * Deletes the shown file and, once it is gone, hands its "position" back, so the list drops that row.
  */
 fun Activity.deleteAndReturn(bean: DirectoryInfo, position: Int) {
-    File(bean.path).delete()
-    setResult(Activity.RESULT_OK, Intent().putExtra("position", position))
+    if (File(bean.path).run { delete() || !exists() }) setResult(Activity.RESULT_OK, Intent().putExtra("position", position))
     finish()
 }

@@ -105,6 +105,22 @@ class ImageSourceActivityTest {
     }
 
     @Test
+    fun aFileThatCannotBeDeletedStaysListedAndSelected() {
+        openFromMoreList()
+        row(photo).selectStatusView.performClick()
+        row(video).selectStatusView.performClick()
+        photo.delete()
+        File(photo, "kept").apply { parentFile!!.mkdirs() }.writeText("kept")
+
+        fragment().binding!!.sourceDeleteBt.performClick()
+        waitUntil { ShadowToast.getTextOfLatestToast() == "删除失败" }
+
+        assertFalse(video.exists())
+        assertEquals(listOf(photo.path, chatPhoto.path), fragment().items.map { it.path }.sorted())
+        assertEquals("(1/2)", selectNum())
+    }
+
+    @Test
     fun tappingAMarkTwiceUnselectsAndNoMoreThanSixAreMarked() {
         openFromMoreList()
         row(photo).selectStatusView.performClick()
@@ -187,6 +203,17 @@ class ImageSourceActivityTest {
 
         assertEquals(setOf(chatPhoto.path, video.path), fragment().items.map { it.path }.toSet())
         assertEquals("(0/2)", selectNum())
+    }
+
+    @Test
+    fun aFileTheDetailScreenCannotDeleteIsNotHandedBack() {
+        photo.delete()
+        File(photo, "kept").apply { parentFile!!.mkdirs() }.writeText("kept")
+        val details = openDetails()
+
+        details.requireViewById<View>(R.id.details_delete).performClick()
+        assertTrue(details.isFinishing)
+        assertEquals(Activity.RESULT_CANCELED, shadowOf(details).resultCode)
     }
 
     private fun openDetails(): ImgDetailsActivity {
