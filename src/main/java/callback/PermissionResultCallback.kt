@@ -10,7 +10,7 @@ class PermissionResultCallback(private val owner: Any, private val tag: Int) : R
     override fun onResult(allGranted: Boolean, grantedList: List<String>, deniedList: List<String>) {
         if (tag == 11 && allGranted) {
             val activity = owner as PicStyleActivity
-            activity.startActivity(Intent(Intent.ACTION_PICK, MediaStore.Images.Media.EXTERNAL_CONTENT_URI))
+            activity.startActivityForResult(Intent(Intent.ACTION_PICK, MediaStore.Images.Media.EXTERNAL_CONTENT_URI), tag)
         }
     }
 }

@@ -76,7 +76,9 @@ class ScanToolsTest {
         button(activity, "选择图片").performClick()
         shadowOf(Looper.getMainLooper()).idle()
 
-        val gallery = shadowOf(activity).nextStartedActivity
+        val pick = shadowOf(activity).nextStartedActivityForResult
+        assertEquals(11, pick.requestCode)
+        val gallery = pick.intent
         assertEquals(Intent.ACTION_PICK, gallery.action)
         assertEquals(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, gallery.data)
     }
